@@ -1,0 +1,39 @@
+package MelvoLio.Food;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.abw;
+import unnamed.mt;
+import unnamed.ni;
+import unnamed.nj;
+import unnamed.uf;
+import unnamed.xx;
+import unnamed.ye;
+
+public class FoodBacon_Cookedseasoned extends xx
+{
+  public FoodBacon_Cookedseasoned(int id, int hunger, float saturation, boolean wolfFood)
+  {
+    super(id, hunger, saturation, wolfFood);
+  }
+
+  /**
+   * Seasoned means both ni.c and ni.e at 1200, double the 600 of the single-spice variants.
+   */
+  @Override
+  protected void c(ye itemStack, abw world, uf player)
+  {
+    // The parent c also runs only when world.I is false.
+    if (!world.I) {
+      player.c(new nj(ni.c.H, 1200, 0));
+      player.c(new nj(ni.e.H, 1200, 0));
+      super.c(itemStack, world, player);
+    }
+  }
+
+  @SideOnly(Side.CLIENT)
+  public void a(mt iconRegister) {
+    this.cz = iconRegister.a("MelvoLio:BACON_COOKEDSEASONED");
+  }
+}

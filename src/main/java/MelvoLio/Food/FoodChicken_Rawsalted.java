@@ -1,0 +1,40 @@
+package MelvoLio.Food;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.abw;
+import unnamed.mt;
+import unnamed.ni;
+import unnamed.nj;
+import unnamed.uf;
+import unnamed.xx;
+import unnamed.ye;
+
+public class FoodChicken_Rawsalted extends xx
+{
+	public FoodChicken_Rawsalted(int par1, int par2, float par3, boolean par4){
+		super(par1, par2, par3, par4);
+	}
+
+	/**
+	 * with par2World.I true both calls are skipped, super.c included; otherwise the 600/0 effect
+	 * goes first
+	 */
+	@Override
+	protected void c(ye par1ItemStack, abw par2World, uf par3EntityPlayer){
+		if(!par2World.I){
+			par3EntityPlayer.c(new nj(ni.e.H, 600, 0));
+			super.c(par1ItemStack, par2World, par3EntityPlayer);
+		}
+	}
+
+	/**
+	 * client-only under FML; never call it from server code
+	 */
+	@SideOnly(Side.CLIENT)
+
+	public void a(mt par1IconRegister){
+		this.cz = par1IconRegister.a("MelvoLio:CHICKEN_RAWSALTED");
+	}
+}

@@ -1,0 +1,35 @@
+package MelvoLio.Food;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.abw;
+import unnamed.mt;
+import unnamed.ni;
+import unnamed.nj;
+import unnamed.uf;
+import unnamed.xx;
+import unnamed.ye;
+
+public class FoodDoughBallPeachCooked extends xx {
+    public FoodDoughBallPeachCooked(int par1, int par2, float par3, boolean par4) {
+        super(par1, par2, par3, par4);
+    }
+
+    @Override
+    protected void c(ye par1ItemStack, abw par2World, uf par3EntityPlayer) {
+        // The check covers super.c as well, so with par2World.I set the parent's handling never
+        // runs either.
+        if (!par2World.I) {
+            par3EntityPlayer.c(new nj(ni.e.H, 600, 0));
+            // Both nj values get identical 600 and 0 arguments.
+            par3EntityPlayer.c(new nj(ni.c.H, 600, 0));
+            super.c(par1ItemStack, par2World, par3EntityPlayer);
+        }
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister) {
+        this.cz = par1IconRegister.a("MelvoLio:peachdoughball_cooked");
+    }
+}

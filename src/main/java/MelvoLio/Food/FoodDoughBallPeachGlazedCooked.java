@@ -1,0 +1,35 @@
+package MelvoLio.Food;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.abw;
+import unnamed.mt;
+import unnamed.ni;
+import unnamed.nj;
+import unnamed.uf;
+import unnamed.xx;
+import unnamed.ye;
+
+public class FoodDoughBallPeachGlazedCooked extends xx {
+    public FoodDoughBallPeachGlazedCooked(int par1, int par2, float par3, boolean par4) {
+        super(par1, par2, par3, par4);
+    }
+
+    @Override
+    protected void c(ye par1ItemStack, abw par2World, uf par3EntityPlayer) {
+        // Adds ni.e then ni.c, then defers to super.c; all of it is skipped when par2World.I is
+        // true.
+        if (!par2World.I) {
+            par3EntityPlayer.c(new nj(ni.e.H, 600, 0));
+            par3EntityPlayer.c(new nj(ni.c.H, 600, 0));
+            super.c(par1ItemStack, par2World, par3EntityPlayer);
+        }
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister) {
+        // Client-only name; match it exactly.
+        this.cz = par1IconRegister.a("MelvoLio:peachdoughballcooked_glazed");
+    }
+}

@@ -1,0 +1,25 @@
+package MelvoLio.Items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.yc;
+
+public class ItemDoughBallGlazedRaw extends yc{
+
+	public ItemDoughBallGlazedRaw(int par1) {
+		super(par1);
+	}
+	
+	/**
+	 * FML removes this method on the server; keep calls client-side.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void a(mt iconRegister) {
+		this.cz = iconRegister.a("MelvoLio:doughballraw_glazed");
+	}
+
+	
+	
+}

@@ -1,0 +1,25 @@
+package MelvoLio.MobDrops;
+
+import MelvoLio.MelvoLioMainFile;
+
+import net.minecraftforge.event.ForgeSubscribe;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
+
+import unnamed.rs;
+
+public class EventHorseMeatDrop {
+
+	public static double rand;
+
+	@ForgeSubscribe
+	public void onEntityDrop(LivingDropsEvent event){
+		if(event.source.n().equals("player")){
+		rand = Math.random();
+			// Math.random is below 0.45 with 45% chance: roughly 45 of 100 qualifying drop events.
+			if(event.entityLiving instanceof rs && rand < 0.45){
+				event.entityLiving.b(MelvoLioMainFile.HorseMeat_Raw.cv, 1);
+			}
+		}
+	}
+
+}
