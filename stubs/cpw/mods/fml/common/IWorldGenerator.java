@@ -1,0 +1,12 @@
+// Stand-in for FML's world generator interface, written from the mod's calls.
+package cpw.mods.fml.common;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.ado;
+
+public interface IWorldGenerator {
+    void generate(Random random, int chunkX, int chunkZ, abw world, ado chunkGenerator,
+            ado chunkProvider);
+}

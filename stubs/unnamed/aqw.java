@@ -1,0 +1,10 @@
+// Stand-in for the game's block step sound class, written from the mod's calls.
+package unnamed;
+
+public class aqw {
+    public final String name;
+
+    public aqw(String name) {
+        this.name = name;
+    }
+}
