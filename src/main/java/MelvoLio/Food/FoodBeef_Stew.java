@@ -25,8 +25,8 @@ public class FoodBeef_Stew extends xx
   }
 
   /**
-   * Replaces the parent's b without calling super. It lowers itemStack.b by one and always returns
-   * a fresh yc.G stack.
+   * Replaces the parent's b without calling super. It lowers itemStack.b by one, applies c and
+   * always returns a fresh yc.G stack.
    */
   public ye b(ye itemStack, abw world, uf player)
   {
@@ -35,6 +35,7 @@ public class FoodBeef_Stew extends xx
     // Volume 0.5; pitch falls between 0.9 and 1.0.
     world.a(player, "random.burp", 0.5F, world.s.nextFloat() * 0.1F + 0.9F);
     itemStack.b -= 1;
+    this.c(itemStack, world, player);
     return new ye(yc.G);
   }
 

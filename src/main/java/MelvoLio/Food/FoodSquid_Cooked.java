@@ -1,0 +1,22 @@
+package MelvoLio.Food;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.xx;
+
+public class FoodSquid_Cooked extends xx
+{
+	public FoodSquid_Cooked(int par1, int par2, float par3, boolean par4){
+		super(par1, par2, par3, par4);
+	}
+
+	/**
+	 * FML strips this on a dedicated server, so only client code may call it
+	 */
+	@SideOnly(Side.CLIENT)
+	public void a(mt par1IconRegister){
+		this.cz = par1IconRegister.a("MelvoLio:SQUID_COOKED");
+	}
+}

@@ -1,0 +1,26 @@
+package MelvoLio.Items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.ys;
+
+/**
+ * Planted on the top of soilBlockId, it puts cropBlockId above.
+ */
+public class ItemCabbageSeed extends ys {
+
+	public ItemCabbageSeed(int id, int cropBlockId, int soilBlockId) {
+		super(id, cropBlockId, soilBlockId);
+	}
+
+	/**
+	 * Exists only on the client; FML strips it from server-side classes.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void a(mt iconRegister) {
+		this.cz = iconRegister.a("MelvoLio:Cabbage_Seed");
+	}
+
+}
