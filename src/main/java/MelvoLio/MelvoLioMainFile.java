@@ -1411,6 +1411,7 @@ public class MelvoLioMainFile {
 		GameRegistry.registerItem(SUBMARINE_SANDWICH, "SubmarineSandwich");
 		GameRegistry.registerItem(TOMATO, "Tomato");
 		GameRegistry.registerItem(HARDBOILED_EGG, "HardboiledEgg");
+		GameRegistry.registerItem(CARAMELIZED_SUGAR, "CaramelizedSugar");
 		GameRegistry.registerItem(APPLE_JUICE, "AppleJuice");
 		GameRegistry.registerItem(BUTTER, "Butter");
 		GameRegistry.registerItem(APPLE_SLICE, "AppleSlice");
