@@ -15,7 +15,6 @@ public class abw {
     public aei t;
     public final long seed;
     public final List<ye> droppedItems = new ArrayList<ye>();
-    public final List<String> sounds = new ArrayList<String>();
     private final Map<Long, int[]> blocks = new HashMap<Long, int[]>();
 
     public abw(long seed, int dimension, boolean remote) {
@@ -51,8 +50,7 @@ public class abw {
         return true;
     }
 
-    /** Plays a sound at an entity. */
+    /** Plays a sound at an entity; the stand-in has no sound. */
     public void a(of entity, String sound, float volume, float pitch) {
-        sounds.add(sound);
     }
 }

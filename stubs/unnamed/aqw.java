@@ -2,9 +2,4 @@
 package unnamed;
 
 public class aqw {
-    public final String name;
-
-    public aqw(String name) {
-        this.name = name;
-    }
 }

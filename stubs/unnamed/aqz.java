@@ -10,7 +10,7 @@ public class aqz {
     public static final List<aqz> built = new ArrayList<aqz>();
 
     /** Step sounds: wood, grass, stone. */
-    public static final aqw h = new aqw("wood"), j = new aqw("grass"), k = new aqw("stone");
+    public static final aqw h = new aqw(), j = new aqw(), k = new aqw();
 
     /** The game's own blocks that the mod and its generators name, each a distinct block. */
     public static final aqz
@@ -22,16 +22,12 @@ public class aqz {
             ck = new aqz(16, akc.d);
 
     public final int cF;
-    public final akc material;
     protected ms cW;
     private String name;
-    private float hardness;
-    private aqw sound;
     private ww tab;
 
     public aqz(int id, akc material) {
         this.cF = id;
-        this.material = material;
         built.add(this);
     }
 
@@ -40,13 +36,13 @@ public class aqz {
         return this;
     }
 
+    /** Hardness; the stand-in breaks blocks only through their drop call. */
     public aqz c(float hardness) {
-        this.hardness = hardness;
         return this;
     }
 
+    /** Step sound; the stand-in plays no sounds. */
     public aqz a(aqw sound) {
-        this.sound = sound;
         return this;
     }
 
@@ -86,14 +82,6 @@ public class aqz {
 
     public String getName() {
         return name;
-    }
-
-    public float getHardness() {
-        return hardness;
-    }
-
-    public aqw getSound() {
-        return sound;
     }
 
     public ww getTab() {

@@ -4,7 +4,6 @@ package unnamed;
 public class xx extends yc {
     public final int hunger;
     public final float saturation;
-    public final boolean wolfFood;
     private int potionId;
     private int potionSeconds;
     private int potionAmplifier;
@@ -14,7 +13,6 @@ public class xx extends yc {
         super(id);
         this.hunger = hunger;
         this.saturation = saturation;
-        this.wolfFood = wolfFood;
     }
 
     /** The potion effect eating may give, with its chance. */

@@ -22,8 +22,6 @@ public class yc {
     protected ms cz;
     private String name;
     private ww tab;
-    private int maxStack = 64;
-    private yc container;
 
     public yc(int id) {
         cv = 256 + id;
@@ -40,13 +38,13 @@ public class yc {
         return this;
     }
 
+    /** The largest stack; the stand-in keeps no stack limits. */
     public yc d(int maxStack) {
-        this.maxStack = maxStack;
         return this;
     }
 
+    /** The item left after use in crafting; the stand-in's crafting is the recipe list alone. */
     public yc a(yc container) {
-        this.container = container;
         return this;
     }
 
@@ -66,14 +64,6 @@ public class yc {
 
     public ww getTab() {
         return tab;
-    }
-
-    public int getMaxStack() {
-        return maxStack;
-    }
-
-    public yc getContainer() {
-        return container;
     }
 
     public ms getIcon() {

@@ -4,18 +4,15 @@ package net.minecraftforge.event.entity.player;
 import net.minecraftforge.event.Event;
 
 import unnamed.abw;
-import unnamed.uf;
 
 public class BonemealEvent extends Event {
-    public final uf entityPlayer;
     public final abw world;
     public final int ID;
     public final int X;
     public final int Y;
     public final int Z;
 
-    public BonemealEvent(uf player, abw world, int id, int x, int y, int z) {
-        this.entityPlayer = player;
+    public BonemealEvent(abw world, int id, int x, int y, int z) {
         this.world = world;
         this.ID = id;
         this.X = x;
