@@ -31,13 +31,11 @@ import unnamed.ww;
 import unnamed.yc;
 
 public class Loader {
-    public final Object mod;
     public final List<yc> items;
     public final List<aqz> blocks;
     public final Set<String> missingTextures = new TreeSet<String>();
 
-    private Loader(Object mod, List<yc> items, List<aqz> blocks) {
-        this.mod = mod;
+    private Loader(List<yc> items, List<aqz> blocks) {
         this.items = items;
         this.blocks = blocks;
     }
@@ -51,7 +49,7 @@ public class Loader {
         String modid = modClass.getAnnotation(Mod.class).modid();
         fire(mod, new FMLPreInitializationEvent(new File(configDir, modid + ".cfg")));
         fire(mod, new FMLInitializationEvent());
-        Loader loader = new Loader(mod,
+        Loader loader = new Loader(
                 new ArrayList<yc>(yc.built.subList(itemsBefore, yc.built.size())),
                 new ArrayList<aqz>(aqz.built.subList(blocksBefore, aqz.built.size())));
         for (aqz block : loader.blocks) {
