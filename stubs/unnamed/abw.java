@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-public class abw {
+public class abw implements acf {
     /** Remote (client) world. */
     public boolean I;
     public Random s;

@@ -16,7 +16,7 @@ public class afq extends aej {
     public boolean a(abw world, Random random, int x, int y, int z) {
         boolean placed = false;
         for (int n = 0; n < size; n++) {
-            if (y >= 0 && world.a(x, y, z) == aqz.x.cF) {
+            if (y >= 0 && world.a(x, y, z) == aqz.y.cF) {
                 a(world, x, y, z, blockId, 0);
                 placed = true;
             }

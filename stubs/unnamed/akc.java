@@ -2,7 +2,7 @@
 package unnamed;
 
 public class akc {
-    /** Wood, rock, ground, plants, leaves. */
-    public static final akc d = new akc(), e = new akc(), m = new akc(), k = new akc(),
-            l = new akc();
+    /** Wood (d), rock (e), leaves (j), plants (k), vine (l), sponge (m). */
+    public static final akc d = new akc(), e = new akc(), j = new akc(), k = new akc(),
+            l = new akc(), m = new akc();
 }

@@ -14,7 +14,7 @@ public class aqz {
 
     /** The game's own blocks that the mod and its generators name, each a distinct block. */
     public static final aqz
-            x = new aqz(1, akc.e), y = new aqz(2, akc.m), z = new aqz(3, akc.m),
+            y = new aqz(1, akc.e), z = new aqz(2, akc.m), A = new aqz(3, akc.m),
             aF = new aqz(4, akc.m), W = new aqz(5, akc.d), aD = new aqz(6, akc.d),
             aR = new aqz(7, akc.d), ag = new aqz(8, akc.m), as = new aqz(9, akc.d),
             az = new aqz(10, akc.d), bA = new aqz(11, akc.d), bT = new aqz(12, akc.d),
@@ -76,7 +76,7 @@ public class aqz {
     }
 
     /** The colour multiplier of the block at x, y, z. */
-    public int c(abw world, int x, int y, int z) {
+    public int c(acf blockAccess, int x, int y, int z) {
         return 0xFFFFFF;
     }
 

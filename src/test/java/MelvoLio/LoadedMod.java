@@ -108,7 +108,7 @@ final class LoadedMod {
             if (id != 0 || !terrain) {
                 return id;
             }
-            return y < 60 ? aqz.x.cF : y == 64 || y == 74 || y == 84 ? aqz.y.cF : 0;
+            return y < 60 ? aqz.y.cF : y == 64 || y == 74 || y == 84 ? aqz.z.cF : 0;
         }
 
         @Override

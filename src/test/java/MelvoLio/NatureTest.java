@@ -103,8 +103,9 @@ class NatureTest {
     @Test
     void job9_bonemealGrowsEachSaplingIntoItsOwnTree() {
         for (aqz[] tree : trees) {
-            World world = bonemeal(tree[0], aqz.y, false, tree[0].cF);
+            World world = bonemeal(tree[0], aqz.A, false, tree[0].cF);
             assertEquals(tree[1].cF, world.a(0, 64, 0), tree[1].getName());
+            assertEquals(aqz.A.cF, world.a(0, 63, 0), "dirt under the trunk");
             assertTrue(world.count(tree[1]) >= 4 && world.count(tree[2]) > 0, tree[1].getName());
             // Besides its own logs and leaves: the ground, the sapling, its clearing, dirt under the trunk.
             assertEquals(4 + world.count(tree[1]) + world.count(tree[2]), world.placed.size());
@@ -114,8 +115,8 @@ class NatureTest {
     @Test
     void bonemealOnARemoteWorldOnAnotherBlockOrOnStoneLeavesTheSapling() {
         for (aqz[] tree : trees) {
-            World[] worlds = {bonemeal(tree[0], aqz.y, true, tree[0].cF), bonemeal(tree[0], aqz.y, false, aqz.y.cF),
-                bonemeal(tree[0], aqz.x, false, tree[0].cF)};
+            World[] worlds = {bonemeal(tree[0], aqz.z, true, tree[0].cF), bonemeal(tree[0], aqz.z, false, aqz.z.cF),
+                bonemeal(tree[0], aqz.y, false, tree[0].cF)};
             for (World world : worlds) {
                 assertEquals(tree[0].cF, world.a(0, 64, 0));
                 assertEquals(5, world.h(0, 64, 0));

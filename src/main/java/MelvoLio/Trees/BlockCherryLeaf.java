@@ -7,7 +7,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.abw;
+import unnamed.acf;
 import unnamed.akc;
 import unnamed.aqz;
 import unnamed.mt;
@@ -19,7 +19,7 @@ public class BlockCherryLeaf extends aqz
 {
   public BlockCherryLeaf(int id)
   {
-    super(id, akc.l);
+    super(id, akc.j);
   }
 
   /**
@@ -46,7 +46,7 @@ public class BlockCherryLeaf extends aqz
   }
 
   @SideOnly(Side.CLIENT)
-  public int c(abw world, int x, int y, int z) {
+  public int c(acf blockAccess, int x, int y, int z) {
     return ColorizeLeavesCherry.getFoliageColorCherry();
   }
 

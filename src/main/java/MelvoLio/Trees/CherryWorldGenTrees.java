@@ -69,7 +69,7 @@ public class CherryWorldGenTrees extends aej
 
     int below = world.a(x, y - 1, z);
 
-    if (below != aqz.y.cF && below != aqz.z.cF) {
+    if (below != aqz.z.cF && below != aqz.A.cF) {
       return false;
     }
 
@@ -87,7 +87,8 @@ public class CherryWorldGenTrees extends aej
       }
     }
 
-    a(world, x, y - 1, z, aqz.z.cF, 0);
+    // Dirt goes under the trunk, whether the tree stands on grass or on dirt.
+    a(world, x, y - 1, z, aqz.A.cF, 0);
 
     for (int j = y + height - 3; j <= y + height; j++) {
       int r = radius(j, y, height);
