@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.Event.Result;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 
@@ -91,19 +92,22 @@ class NatureTest {
         assertEquals(none, Arrays.toString(drops(uf.class, "player")));
     }
 
-    /** A world with the sapling on the block at 0, 63, 0, after bonemeal on the event's block. */
-    private static World bonemeal(aqz sapling, aqz ground, boolean remote, int eventId) {
+    /** Bonemeal on the event's block, in a world with the sapling on the block at 0, 63, 0. */
+    private static BonemealEvent bonemeal(aqz sapling, aqz ground, boolean remote, int eventId) {
         World world = new World(0, remote, false);
         world.f(0, 63, 0, ground.cF, 0, 3);
         world.f(0, 64, 0, sapling.cF, 5, 3);
-        MinecraftForge.EVENT_BUS.post(new BonemealEvent(world, eventId, 0, 64, 0));
-        return world;
+        BonemealEvent event = new BonemealEvent(world, eventId, 0, 64, 0);
+        MinecraftForge.EVENT_BUS.post(event);
+        return event;
     }
 
     @Test
     void job9_bonemealGrowsEachSaplingIntoItsOwnTree() {
         for (aqz[] tree : trees) {
-            World world = bonemeal(tree[0], aqz.A, false, tree[0].cF);
+            BonemealEvent event = bonemeal(tree[0], aqz.A, false, tree[0].cF);
+            assertEquals(Result.ALLOW, event.getResult(), "bonemeal used up");
+            World world = (World) event.world;
             assertEquals(tree[1].cF, world.a(0, 64, 0), tree[1].getName());
             assertEquals(aqz.A.cF, world.a(0, 63, 0), "dirt under the trunk");
             assertTrue(world.count(tree[1]) >= 4 && world.count(tree[2]) > 0, tree[1].getName());
@@ -115,9 +119,11 @@ class NatureTest {
     @Test
     void bonemealOnARemoteWorldOnAnotherBlockOrOnStoneLeavesTheSapling() {
         for (aqz[] tree : trees) {
-            World[] worlds = {bonemeal(tree[0], aqz.z, true, tree[0].cF), bonemeal(tree[0], aqz.z, false, aqz.z.cF),
+            BonemealEvent[] events = {bonemeal(tree[0], aqz.z, true, tree[0].cF), bonemeal(tree[0], aqz.z, false, aqz.z.cF),
                 bonemeal(tree[0], aqz.y, false, tree[0].cF)};
-            for (World world : worlds) {
+            assertEquals(Result.DEFAULT, events[1].getResult(), "another block's bonemeal left to the game");
+            for (BonemealEvent event : events) {
+                World world = (World) event.world;
                 assertEquals(tree[0].cF, world.a(0, 64, 0));
                 assertEquals(5, world.h(0, 64, 0));
                 assertEquals(0, world.count(tree[1]) + world.count(tree[2]));

@@ -2,4 +2,18 @@
 package net.minecraftforge.event;
 
 public class Event {
+    /** What a handler tells the event's poster to do. */
+    public enum Result {
+        DENY, DEFAULT, ALLOW
+    }
+
+    private Result result = Result.DEFAULT;
+
+    public Result getResult() {
+        return result;
+    }
+
+    public void setResult(Result value) {
+        result = value;
+    }
 }

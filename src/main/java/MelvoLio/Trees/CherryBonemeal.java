@@ -2,6 +2,7 @@ package MelvoLio.Trees;
 
 import MelvoLio.MelvoLioMainFile;
 
+import net.minecraftforge.event.Event.Result;
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 
@@ -14,6 +15,7 @@ public class CherryBonemeal {
 			if (!event.world.I) {
 				((BlockCherrySapling)MelvoLioMainFile.CherrySapling).growTree(event.world, event.X, event.Y, event.Z, event.world.s);
 			}
+			event.setResult(Result.ALLOW);
 		}
 	}
 }

@@ -2,6 +2,7 @@ package MelvoLio.Trees;
 
 import MelvoLio.MelvoLioMainFile;
 
+import net.minecraftforge.event.Event.Result;
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 
@@ -15,6 +16,7 @@ public class LemonBonemeal {
 			if (!event.world.I) {
 				((BlockLemonSapling)MelvoLioMainFile.LemonSapling).growTree(event.world, event.X, event.Y, event.Z, event.world.s);
 			}
+			event.setResult(Result.ALLOW);
 		}
 	}
 
