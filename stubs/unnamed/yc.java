@@ -22,6 +22,7 @@ public class yc {
     protected ms cz;
     private String name;
     private ww tab;
+    private yc container;
 
     public yc(int id) {
         cv = 256 + id;
@@ -45,6 +46,7 @@ public class yc {
 
     /** The item left after use in crafting; the stand-in's crafting is the recipe list alone. */
     public yc a(yc container) {
+        this.container = container;
         return this;
     }
 
@@ -68,5 +70,9 @@ public class yc {
 
     public ms getIcon() {
         return cz;
+    }
+
+    public yc getContainerItem() {
+        return container;
     }
 }

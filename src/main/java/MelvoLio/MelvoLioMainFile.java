@@ -1097,7 +1097,7 @@ public class MelvoLioMainFile {
 		
 		Beef_Rawseasoned = (yc) new FoodBeef_Rawseasoned(Beef_RawseasonedActual, 5, 3.5f, false).b("Beef Raw seasoned").a(MelvoLio_2);
 
-		Chicken_Rawseasoned = (yc) new FoodChicken_Rawseasoned(Chicken_RawseasonedActual, 4, 83.0f, false).b("Chicken Raw seasoned")
+		Chicken_Rawseasoned = (yc) new FoodChicken_Rawseasoned(Chicken_RawseasonedActual, 4, 3.0f, false).b("Chicken Raw seasoned")
 		        .a(MelvoLio_2);
 
 		Pork_Rawseasoned = (yc) new FoodPork_Rawseasoned(Pork_RawseasonedActual, 7, 3.5f, false).b("Pork Raw seasoned").a(MelvoLio_2);
@@ -1864,7 +1864,7 @@ public class MelvoLioMainFile {
         { " B ", "CTP", 'B', yc.W, 'C', CHEESE_SLICE, 'T', TOMATO, 'P', yc.at });
 
 		GameRegistry.addRecipe(new ye(CheeseBlock, 1), new Object[]
-        { "HB", 'H', HOT_MILK, 'B', BUTTER.a(yc.ay) });
+        { "HB", 'H', HOT_MILK, 'B', BUTTER });
 
 		GameRegistry.addRecipe(new ye(CHEESE_SLICE, 4), new Object[]
         { "H", 'H', CheeseBlock });

@@ -2,6 +2,7 @@ package MelvoLio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -123,6 +124,9 @@ class LoadingTest {
         assertEquals(Arrays.asList(" B ", "CSL", "TB "), burger.pattern);
         assertEquals(Arrays.asList(yc.W, yc.bl, MelvoLioMainFile.CHEESE_SLICE, MelvoLioMainFile.LETTUCE,
                 MelvoLioMainFile.TOMATO), new ArrayList<Object>(burger.ingredients.values()));
+        // Crafting with unprocessed butter hands back its bucket; butter leaves nothing behind.
+        assertEquals(yc.ay, MelvoLioMainFile.UNPROCCESSED_BUTTER.getContainerItem());
+        assertNull(MelvoLioMainFile.BUTTER.getContainerItem());
     }
 
     @Test
