@@ -12,4 +12,9 @@ public class of {
     public void b(int itemId, int count) {
         q.droppedItems.add(new ye(itemId, count, 0));
     }
+
+    /** Drops the stack into the entity's world, that far above it. */
+    public void a(ye stack, float height) {
+        q.droppedItems.add(stack);
+    }
 }

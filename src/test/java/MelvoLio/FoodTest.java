@@ -145,10 +145,25 @@ class FoodTest {
         assertContainers(bowls, zj.b, yc.G);
     }
 
+    /** Each food has that action, and eating the last one hands back the container. */
     private static void assertContainers(List<yc> foods, zj action, yc container) {
         for (yc food : foods) {
             assertEquals(action, ((xx) food).c_(new ye(food)), food.getName());
-            assertEquals(container.cv, eat(food, new uf(new abw(3, 0, false))).d, food.getName());
+            uf player = new uf(new abw(3, 0, false));
+            assertEquals(container.cv, ((xx) food).b(new ye(food), player.q, player).d, food.getName());
+        }
+    }
+
+    @Test
+    void eatingOneOfSeveralKeepsTheRestInHandAndPutsTheContainerInTheInventory() {
+        for (yc food : Arrays.asList(MelvoLioMainFile.Lemonade, MelvoLioMainFile.SALAD_BOWL, MelvoLioMainFile.ChickenSoup,
+                MelvoLioMainFile.FruitBowl, MelvoLioMainFile.Beef_Stew, MelvoLioMainFile.MashedPotato,
+                MelvoLioMainFile.ButteredMashedPotato)) {
+            uf player = new uf(new abw(3, 0, false));
+            ye back = eat(food, player);
+            assertEquals(food.cv + " x1", back.d + " x" + back.b, food.getName());
+            yc container = food == MelvoLioMainFile.Lemonade ? yc.bv : yc.G;
+            assertEquals(container.cv, player.bn.stacks.get(0).d, food.getName());
         }
     }
 

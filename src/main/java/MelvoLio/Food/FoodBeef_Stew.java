@@ -26,7 +26,8 @@ public class FoodBeef_Stew extends xx
 
   /**
    * Replaces the parent's b without calling super. It lowers itemStack.b by one, applies c and
-   * always returns a fresh yc.G stack.
+   * returns a fresh yc.G stack once itemStack is used up; until then the bowl goes to bn, or to
+   * the ground where bn is full.
    */
   public ye b(ye itemStack, abw world, uf player)
   {
@@ -36,7 +37,15 @@ public class FoodBeef_Stew extends xx
     world.a(player, "random.burp", 0.5F, world.s.nextFloat() * 0.1F + 0.9F);
     itemStack.b -= 1;
     this.c(itemStack, world, player);
-    return new ye(yc.G);
+    if (itemStack.b <= 0)
+    {
+      return new ye(yc.G);
+    }
+    if (!player.bn.a(new ye(yc.G)))
+    {
+      player.a(new ye(yc.G), 0.0F);
+    }
+    return itemStack;
   }
 
   @Override

@@ -20,10 +20,15 @@ public class FoodButteredMashedPotato extends xx
 		this.cz = par1IconRegister.a("MelvoLio:BUTTERED_MASHEDPOTATOES");}
 
 	/**
-	 * never calls c, so nothing past bI().a(this) runs; returns a new yc.G stack, not
-	 * par1ItemStack
+	 * never calls c, so nothing past bI().a(this) runs; returns a new yc.G stack once
+	 * par1ItemStack is used up, and until then puts the bowl in bn, or on the ground where bn is
+	 * full
 	 */
 	public ye b(ye par1ItemStack, abw par2World, uf par3EntityPlayer) {
 		--par1ItemStack.b;
 		par3EntityPlayer.bI().a(this);
-		return new ye(yc.G);}}
+		if (par1ItemStack.b <= 0) {
+			return new ye(yc.G);}
+		if (!par3EntityPlayer.bn.a(new ye(yc.G))) {
+			par3EntityPlayer.a(new ye(yc.G), 0.0F);}
+		return par1ItemStack;}}

@@ -18,11 +18,16 @@ public class FoodChickenSoup extends xx
 	public void a(mt par1IconRegister) {
 		this.cz = par1IconRegister.a("MelvoLio:CHICKEN_STEW");}
 	/**
-	 * never calls c; b always yields a new yc.G stack in place of par1ItemStack
+	 * never calls c; b yields a new yc.G stack once par1ItemStack is used up, and until then puts
+	 * the bowl in bn, or on the ground where bn is full
 	 */
 	public ye b(ye par1ItemStack, abw par2World, uf par3EntityPlayer) {
 		--par1ItemStack.b;
 		par3EntityPlayer.bI().a(this);
 		// a nextFloat of 0.8 gives 0.8 * 0.1 + 0.9 = 0.98
 		par2World.a(par3EntityPlayer, "random.burp", 0.5F, par2World.s.nextFloat() * 0.1F + 0.9F);
-		return new ye(yc.G);}}
+		if (par1ItemStack.b <= 0) {
+			return new ye(yc.G);}
+		if (!par3EntityPlayer.bn.a(new ye(yc.G))) {
+			par3EntityPlayer.a(new ye(yc.G), 0.0F);}
+		return par1ItemStack;}}

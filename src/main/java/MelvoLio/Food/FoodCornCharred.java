@@ -27,8 +27,8 @@ public class FoodCornCharred extends xx
 		}
 	}
 	/**
-	 * the husk is added to bn whatever par2World.I holds, and the same par1ItemStack comes back
-	 * with b lowered by one
+	 * the husk is added to bn whatever par2World.I holds, or dropped where bn is full, and the same
+	 * par1ItemStack comes back with b lowered by one
 	 */
 	public ye b(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
 	{
@@ -36,7 +36,9 @@ public class FoodCornCharred extends xx
 		par3EntityPlayer.bI().a(this);
 		// apply the eating effects defined above
 		this.c(par1ItemStack, par2World, par3EntityPlayer);
-		par3EntityPlayer.bn.a(new ye(MelvoLioMainFile.CornHusk));
+		if(!par3EntityPlayer.bn.a(new ye(MelvoLioMainFile.CornHusk))){
+			par3EntityPlayer.a(new ye(MelvoLioMainFile.CornHusk), 0.0F);
+		}
 		return par1ItemStack;
 	}
 

@@ -28,15 +28,17 @@ public class FoodCornOpened extends xx
 	}
 
 	/**
-	 * the husk goes to bn regardless of par2World.I, and par1ItemStack itself is returned after b
-	 * drops by one
+	 * the husk goes to bn regardless of par2World.I, or is dropped where bn is full, and
+	 * par1ItemStack itself is returned after b drops by one
 	 */
 	public ye b(ye par1ItemStack, abw par2World, uf par3EntityPlayer){
 		--par1ItemStack.b;
 		par3EntityPlayer.bI().a(this);
 		// apply the eating effects defined above
 		this.c(par1ItemStack, par2World, par3EntityPlayer);
-		par3EntityPlayer.bn.a(new ye(MelvoLioMainFile.CornHusk));
+		if(!par3EntityPlayer.bn.a(new ye(MelvoLioMainFile.CornHusk))){
+			par3EntityPlayer.a(new ye(MelvoLioMainFile.CornHusk), 0.0F);
+		}
 		return par1ItemStack;
 	}
 

@@ -12,7 +12,7 @@ import unnamed.ye;
 import unnamed.zj;
 
 /**
- * Drink whose b always hands back a new ye(yc.bv), whatever is left in the consumed ye.
+ * Drink whose b hands back a new ye(yc.bv) once the consumed ye is used up.
  */
 public class FoodLemonade extends xx
 {
@@ -46,7 +46,16 @@ public class FoodLemonade extends xx
 
 
         --par1ItemStack.b;
-        // Returned even when the decrement leaves par1ItemStack.b above zero.
-        return new ye(yc.bv);
+        // While some are left they stay in hand, and the bottle goes to bn or, where bn is full,
+        // to the ground.
+        if (par1ItemStack.b <= 0)
+        {
+            return new ye(yc.bv);
+        }
+        if (!par3EntityPlayer.bn.a(new ye(yc.bv)))
+        {
+            par3EntityPlayer.a(new ye(yc.bv), 0.0F);
+        }
+        return par1ItemStack;
     }
 }

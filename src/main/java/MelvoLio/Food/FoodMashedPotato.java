@@ -31,15 +31,23 @@ public class FoodMashedPotato extends xx
 
     /**
      * Called when the player finishes eating. Feeds the player, decreases stack size by 1 and returns the
-     * leftover container.
+     * leftover container once the stack is used up.
      */
 
     public ye b(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
     {
         par3EntityPlayer.bI().a(this);
-        // The count drops by one before the yc.G ye is returned, and the return does not depend on
-        // how many remain.
+        // While some remain they stay in hand, and the bowl goes to bn or, where bn is full, to the
+        // ground.
         --par1ItemStack.b;
-        return new ye(yc.G);
+        if (par1ItemStack.b <= 0)
+        {
+            return new ye(yc.G);
+        }
+        if (!par3EntityPlayer.bn.a(new ye(yc.G)))
+        {
+            par3EntityPlayer.a(new ye(yc.G), 0.0F);
+        }
+        return par1ItemStack;
     }
 }

@@ -23,6 +23,12 @@ public class FoodSalad extends xx {
     public ye b(ye stack, abw world, uf player) {
         player.bI().a(this);
         stack.b--;
-        return new ye(yc.G);
+        if (stack.b <= 0) {
+            return new ye(yc.G);
+        }
+        if (!player.bn.a(new ye(yc.G))) {
+            player.a(new ye(yc.G), 0.0F);
+        }
+        return stack;
     }
 }
