@@ -4,7 +4,7 @@ package net.minecraftforge.event;
 public class Event {
     /** What a handler tells the event's poster to do. */
     public enum Result {
-        DENY, DEFAULT, ALLOW
+        DEFAULT, ALLOW
     }
 
     private Result result = Result.DEFAULT;
