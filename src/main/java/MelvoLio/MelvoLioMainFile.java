@@ -886,21 +886,21 @@ public class MelvoLioMainFile {
 		// //////////////////////////////////////////////////////////////////////////////////////////////////
 		// Items
 		// //////////////////////////////////////////////////////////////////////////////////////////////////
-		Cherry = (yc) new FoodCherry(CherryActual, 2, 5F, false).b("Cherry").a(MelvoLio_2);
+		Cherry = new FoodCherry(CherryActual, 2, 5F, false).b("Cherry").a(MelvoLio_2);
 
-		Lemon = (yc) new FoodLemon(LemonActual, 3, 5F, false).b("Lemon").a(MelvoLio_2);
+		Lemon = new FoodLemon(LemonActual, 3, 5F, false).b("Lemon").a(MelvoLio_2);
 
-		Peach = (yc) new FoodPeach(PeachActual, 3, 5F, false).b("Peach").a(MelvoLio_2);
+		Peach = new FoodPeach(PeachActual, 3, 5F, false).b("Peach").a(MelvoLio_2);
 		
-		Apple_pie = (yc) new FoodApple_pie(Apple_pieActual, 10, 7F, false).b("Apple pie").a(MelvoLio_2);
+		Apple_pie = new FoodApple_pie(Apple_pieActual, 10, 7F, false).b("Apple pie").a(MelvoLio_2);
 
-		Cherry_pie = (yc) new FoodCherry_pie(Cherry_pieActual, 10, 7F, false).b("Cherry pie").a(MelvoLio_2);
+		Cherry_pie = new FoodCherry_pie(Cherry_pieActual, 10, 7F, false).b("Cherry pie").a(MelvoLio_2);
 
-		Lemonade = (yc) new FoodLemonade(LemonadeActual, 7, 6.5F, false).b("Lemonade").a(MelvoLio_2);
+		Lemonade = new FoodLemonade(LemonadeActual, 7, 6.5F, false).b("Lemonade").a(MelvoLio_2);
 
-		strawberry_pie = (yc) new Foodstrawberry_pie(strawberry_pieActual, 10, 7F, false).b("Strawberry pie").a(MelvoLio_2);
+		strawberry_pie = new Foodstrawberry_pie(strawberry_pieActual, 10, 7F, false).b("Strawberry pie").a(MelvoLio_2);
 
-		Peach_pie = (yc) new FoodPeach_pie(Peach_pieActual, 10, 7F, false).b("Peach pie").a(MelvoLio_2);
+		Peach_pie = new FoodPeach_pie(Peach_pieActual, 10, 7F, false).b("Peach pie").a(MelvoLio_2);
 
 		Blossom_Wood = new BlockBlossom_Wood(Blossom_WoodActual, akc.d).c("Blossom Wood").c(2.0F).a(aqz.h).a(MelvoLioBlocks);
 
@@ -908,422 +908,422 @@ public class MelvoLioMainFile {
 		CheeseBlock = new BlockCheese(CheeseBlockActual, akc.m).c("Cheese Block").c(1.0F).a(aqz.j).a(MelvoLioBlocks);
 
 		// Double_Patty_Hamburger
-		DoublePattyHamburger = (yc) new FoodDoublePattyHamburger(DoublePattyHamburgerActual, 15, 20F, false).b("Double Patty Hamburger")
+		DoublePattyHamburger = new FoodDoublePattyHamburger(DoublePattyHamburgerActual, 15, 20F, false).b("Double Patty Hamburger")
 		        .a(MelvoLio_2);
 
-		CARAMELAPPLE = (yc) new FoodCARAMELAPPLE(CARAMELAPPLEActual, 7, 5F, false).b("Caramel Apple").a(MelvoLio_2);
+		CARAMELAPPLE = new FoodCARAMELAPPLE(CARAMELAPPLEActual, 7, 5F, false).b("Caramel Apple").a(MelvoLio_2);
 
-		Strawberry_Muffin = (yc) new FoodStrawberryMuffin(Strawberry_MuffinActual, 5, 10F, false).b("Strawberry Muffin").a(MelvoLio_2);
+		Strawberry_Muffin = new FoodStrawberryMuffin(Strawberry_MuffinActual, 5, 10F, false).b("Strawberry Muffin").a(MelvoLio_2);
 
-		Muffin = (yc) new FoodChocolateMuffin(MuffinActual, 3, 10F, false).b("Muffin").a(MelvoLio_2);
+		Muffin = new FoodChocolateMuffin(MuffinActual, 3, 10F, false).b("Muffin").a(MelvoLio_2);
 
-		PANCAKE = (yc) new FoodPancake(PANCAKEActual, 8, 6F, false).b("Pancake").a(MelvoLio_2);
+		PANCAKE = new FoodPancake(PANCAKEActual, 8, 6F, false).b("Pancake").a(MelvoLio_2);
 
-		OMELETTE = (yc) new FoodOmeltte(OMELETTEActual, 7, 8F, false).b("Omelette").a(MelvoLio_2);
+		OMELETTE = new FoodOmeltte(OMELETTEActual, 7, 8F, false).b("Omelette").a(MelvoLio_2);
 
-		SALAD_BOWL = (yc) new FoodSalad(SALAD_BOWLActual, 5, 7F, false).a(yc.G).b("Salad Bowl").a(MelvoLio_2);
+		SALAD_BOWL = new FoodSalad(SALAD_BOWLActual, 5, 7F, false).a(yc.G).b("Salad Bowl").a(MelvoLio_2);
 
-		CHEESE_SLICE = (yc) new FoodCheeseSlice(CHEESE_SLICEActual, 1, 10F, false).b("Cheese slice").a(MelvoLio_2);
+		CHEESE_SLICE = new FoodCheeseSlice(CHEESE_SLICEActual, 1, 10F, false).b("Cheese slice").a(MelvoLio_2);
 
-		WAFFLE = (yc) new FoodWaffle(WAFFLEActual, 6, 6F, false).b("Waffle").a(MelvoLio_2);
+		WAFFLE = new FoodWaffle(WAFFLEActual, 6, 6F, false).b("Waffle").a(MelvoLio_2);
 
-		SUBMARINE_SANDWICH = (yc) new FoodSubmarineSandwich(SUBMARINE_SANDWICHActual, 14, 10F, false).b("Submarine Sandwich").a(MelvoLio_2);
+		SUBMARINE_SANDWICH = new FoodSubmarineSandwich(SUBMARINE_SANDWICHActual, 14, 10F, false).b("Submarine Sandwich").a(MelvoLio_2);
 
-		TOMATO = (yc) new FoodTomato(TOMATOActual, 5, 6.5F, false).b("Tomato").a(MelvoLio_2);
+		TOMATO = new FoodTomato(TOMATOActual, 5, 6.5F, false).b("Tomato").a(MelvoLio_2);
 
-		HARDBOILED_EGG = (yc) new FoodHardBoiledEgg(HARDBOILED_EGGActual, 8, 9.1F, false).d(16).b("Hardboiled Egg").a(MelvoLio_2);
+		HARDBOILED_EGG = new FoodHardBoiledEgg(HARDBOILED_EGGActual, 8, 9.1F, false).d(16).b("Hardboiled Egg").a(MelvoLio_2);
 
-		CARAMELIZED_SUGAR = (yc) new ItemCaramelizedSugar(CARAMELIZED_SUGARActual).b("Caramelized Sugar").a(MelvoLio_2);
+		CARAMELIZED_SUGAR = new ItemCaramelizedSugar(CARAMELIZED_SUGARActual).b("Caramelized Sugar").a(MelvoLio_2);
 
-		APPLE_JUICE = (yc) new FoodAppleJuice(APPLE_JUICEActual, 5, 9.7F, false).d(1).b("Apple Juice").a(MelvoLio_2);
+		APPLE_JUICE = new FoodAppleJuice(APPLE_JUICEActual, 5, 9.7F, false).d(1).b("Apple Juice").a(MelvoLio_2);
 
-		BUTTER = (yc) new FoodButter(BUTTERActual, 1, 1F, false).b("Butter").a(MelvoLio_2);
+		BUTTER = new FoodButter(BUTTERActual, 1, 1F, false).b("Butter").a(MelvoLio_2);
 
-		APPLE_SLICE = (yc) new FoodAppleSlice(APPLE_SLICEActual, 1, 0.6F, false).b("Apple Slice").a(MelvoLio_2);
+		APPLE_SLICE = new FoodAppleSlice(APPLE_SLICEActual, 1, 0.6F, false).b("Apple Slice").a(MelvoLio_2);
 
-		STRAWBERRY = (yc) new FoodStrawberry(STRAWBERRYActual, 4, 2.4F, false).b("Strawberry").a(MelvoLio_2);
+		STRAWBERRY = new FoodStrawberry(STRAWBERRYActual, 4, 2.4F, false).b("Strawberry").a(MelvoLio_2);
 
-		HOT_MILK = (yc) new FoodHotMilk(HOT_MILKActual, 5, 7F, false).d(1).b("Hot Milk").a(MelvoLio_2);
+		HOT_MILK = new FoodHotMilk(HOT_MILKActual, 5, 7F, false).d(1).b("Hot Milk").a(MelvoLio_2);
 
-		UNPROCCESSED_BUTTER = (yc) new ItemUnprocessedButter(UNPROCCESSED_BUTTERActual).d(1).a(yc.ay).b("Unproccessed Butter").a(MelvoLio_2);
+		UNPROCCESSED_BUTTER = new ItemUnprocessedButter(UNPROCCESSED_BUTTERActual).d(1).a(yc.ay).b("Unproccessed Butter").a(MelvoLio_2);
 
-		LETTUCE = (yc) new ItemLettuce(LETTUCEActual, 2, 2.4F, true).b("Lettuce").a(MelvoLio_2);
+		LETTUCE = new ItemLettuce(LETTUCEActual, 2, 2.4F, true).b("Lettuce").a(MelvoLio_2);
 
-		Cabbage = (yc) new FoodCabbage(CabbageActual, 8, 5.4F, false).b("Cabbage").a(MelvoLio_2);
+		Cabbage = new FoodCabbage(CabbageActual, 8, 5.4F, false).b("Cabbage").a(MelvoLio_2);
 
-		HoneyPotFilled = (yc) new FoodHoneyPotFilled(HoneyPotFilledActual, 8, 8.3F, false).d(1).b("Honey").a(MelvoLio_2);
+		HoneyPotFilled = new FoodHoneyPotFilled(HoneyPotFilledActual, 8, 8.3F, false).d(1).b("Honey").a(MelvoLio_2);
 
-		CEREAL_BOWL = (yc) new FoodCerealBowl(CEREAL_BOWLActual, 2, 2.4f, false).d(1).b("Cereal Bowl").a(MelvoLio_2);
+		CEREAL_BOWL = new FoodCerealBowl(CEREAL_BOWLActual, 2, 2.4f, false).d(1).b("Cereal Bowl").a(MelvoLio_2);
 
-		HONEYCEREAL_BOWL = (yc) new FoodHoneyCerealBowl(HONEYCEREAL_BOWLActual, 5, 4.3F, false).d(1).b("Honey Cereal Bowl")
+		HONEYCEREAL_BOWL = new FoodHoneyCerealBowl(HONEYCEREAL_BOWLActual, 5, 4.3F, false).d(1).b("Honey Cereal Bowl")
 		        .a(MelvoLio_2);
 
-		cheerios = (yc) new ItemCheerios(cheeriosActual).b("Cheerios").a(MelvoLioItems);
+		cheerios = new ItemCheerios(cheeriosActual).b("Cheerios").a(MelvoLioItems);
 
-		HoneyNutCheerios = (yc) new ItemHoneyNutCheerios(HoneyNutCheeriosActual).b("HoneyNutCheerios").a(MelvoLioItems);
+		HoneyNutCheerios = new ItemHoneyNutCheerios(HoneyNutCheeriosActual).b("HoneyNutCheerios").a(MelvoLioItems);
 
-		Bacon_Raw = (yc) new FoodBacon_Raw(Bacon_RawActual, 2, 1f, false).b("Raw Bacon").a(MelvoLio_2);
+		Bacon_Raw = new FoodBacon_Raw(Bacon_RawActual, 2, 1f, false).b("Raw Bacon").a(MelvoLio_2);
 
-		Bacon_Cooked = (yc) new FoodBacon_Cooked(Bacon_CookedActual, 5, 5f, false).b("Cooked Bacon").a(MelvoLio_2);
+		Bacon_Cooked = new FoodBacon_Cooked(Bacon_CookedActual, 5, 5f, false).b("Cooked Bacon").a(MelvoLio_2);
 
 		// Lamb_Raw, HorseMeat_Raw, Squid_Raw and DogMeat_Raw all get this extra call with 30, 0,
 		// 0.1F. Bacon_Raw and the salted, peppered and seasoned raw meats do not get it.
-		Lamb_Raw = (yc) new FoodLamb_Raw(Lamb_RawActual, 3, 1.1f, false).a(ni.s.H, 30, 0, 0.1F).b("Raw Lamb").a(MelvoLio_2);
+		Lamb_Raw = new FoodLamb_Raw(Lamb_RawActual, 3, 1.1f, false).a(ni.s.H, 30, 0, 0.1F).b("Raw Lamb").a(MelvoLio_2);
 
-		Lamb_Cooked = (yc) new FoodLamb_Cooked(Lamb_CookedActual, 8, 9.2f, false).b("Cooked Lamb").a(MelvoLio_2);
+		Lamb_Cooked = new FoodLamb_Cooked(Lamb_CookedActual, 8, 9.2f, false).b("Cooked Lamb").a(MelvoLio_2);
 
-		ChickenSoup = (yc) new FoodChickenSoup(ChickenSoupActual, 8, 7f, false).b("Chicken Soup").a(MelvoLio_2);
+		ChickenSoup = new FoodChickenSoup(ChickenSoupActual, 8, 7f, false).b("Chicken Soup").a(MelvoLio_2);
 
-		FruitBowl = (yc) new FoodFruitBowl(FruitBowlActual, 7, 10f, false).b("Fruit Bowl").a(MelvoLio_2);
+		FruitBowl = new FoodFruitBowl(FruitBowlActual, 7, 10f, false).b("Fruit Bowl").a(MelvoLio_2);
 
-		HorseMeat_Raw = (yc) new FoodHorseMeat_Raw(HorseMeat_RawActual, 3, 0.9f, false).a(ni.s.H, 30, 0, 0.1F).b("Raw Horse Meat")
+		HorseMeat_Raw = new FoodHorseMeat_Raw(HorseMeat_RawActual, 3, 0.9f, false).a(ni.s.H, 30, 0, 0.1F).b("Raw Horse Meat")
 		        .a(MelvoLio_2);
 
-		HorseMeat_Cooked = (yc) new FoodHorseMeat_Cooked(HorseMeat_CookedActual, 9, 7.6f, false).b("Cooked Horse Meat").a(MelvoLio_2);
+		HorseMeat_Cooked = new FoodHorseMeat_Cooked(HorseMeat_CookedActual, 9, 7.6f, false).b("Cooked Horse Meat").a(MelvoLio_2);
 
-		Squid_Raw = (yc) new FoodSquid_Raw(Squid_RawActual, 2, 1.6f, false).a(ni.s.H, 30, 0, 0.1F).b("Raw Squid").a(MelvoLio_2);
+		Squid_Raw = new FoodSquid_Raw(Squid_RawActual, 2, 1.6f, false).a(ni.s.H, 30, 0, 0.1F).b("Raw Squid").a(MelvoLio_2);
 
-		Squid_Cooked = (yc) new FoodSquid_Cooked(Squid_CookedActual, 7, 8.2f, false).b("Cooked Squid").a(MelvoLio_2);
+		Squid_Cooked = new FoodSquid_Cooked(Squid_CookedActual, 7, 8.2f, false).b("Cooked Squid").a(MelvoLio_2);
 
-		DogMeat_Raw = (yc) new FoodDogMeat_Raw(DogMeat_RawActual, 1, 1.3f, false).a(ni.s.H, 30, 0, 0.1F).b("Raw Dog Meat").a(MelvoLio_2);
+		DogMeat_Raw = new FoodDogMeat_Raw(DogMeat_RawActual, 1, 1.3f, false).a(ni.s.H, 30, 0, 0.1F).b("Raw Dog Meat").a(MelvoLio_2);
 
-		DogMeat_Cooked = (yc) new FoodDogMeat_Cooked(DogMeat_CookedActual, 9, 8.3f, false).b("Cooked Dog Meat").a(MelvoLio_2);
+		DogMeat_Cooked = new FoodDogMeat_Cooked(DogMeat_CookedActual, 9, 8.3f, false).b("Cooked Dog Meat").a(MelvoLio_2);
 
 		// Salt Ore
 		Salt_Ore = new BlockSalt_Ore(Salt_OreActual, akc.e).c("Salt Ore").c(3.0F).a(aqz.k).a(MelvoLioBlocks);
 
-		Salt_Shard = (yc) new ItemSalt_Shard(Salt_ShardActual).b("Salt Shard").a(MelvoLioItems);
+		Salt_Shard = new ItemSalt_Shard(Salt_ShardActual).b("Salt Shard").a(MelvoLioItems);
 
-		Salt = (yc) new ItemSalt(SaltActual).b("Salt").a(MelvoLioItems);
+		Salt = new ItemSalt(SaltActual).b("Salt").a(MelvoLioItems);
 
-		Bacon_Rawsalted = (yc) new FoodBacon_Rawsalted(Bacon_RawsaltedActual, 3, 1.5f, false).b("Raw Bacon Salted Salted").a(MelvoLio_2);
+		Bacon_Rawsalted = new FoodBacon_Rawsalted(Bacon_RawsaltedActual, 3, 1.5f, false).b("Raw Bacon Salted Salted").a(MelvoLio_2);
 
-		Bacon_Cookedsalted = (yc) new FoodBacon_Cookedsalted(Bacon_CookedsaltedActual, 6, 5.5f, false).b("Cooked Bacon Salted")
+		Bacon_Cookedsalted = new FoodBacon_Cookedsalted(Bacon_CookedsaltedActual, 6, 5.5f, false).b("Cooked Bacon Salted")
 		        .a(MelvoLio_2);
 
-		Lamb_Rawsalted = (yc) new FoodLamb_Rawsalted(Lamb_RawsaltedActual, 4, 1.6f, false).b("Raw Lamb Salted").a(MelvoLio_2);
+		Lamb_Rawsalted = new FoodLamb_Rawsalted(Lamb_RawsaltedActual, 4, 1.6f, false).b("Raw Lamb Salted").a(MelvoLio_2);
 
-		Lamb_Cookedsalted = (yc) new FoodLamb_Cookedsalted(Lamb_CookedsaltedActual, 9, 9.7f, false).b("Cooked Lamb Salted")
+		Lamb_Cookedsalted = new FoodLamb_Cookedsalted(Lamb_CookedsaltedActual, 9, 9.7f, false).b("Cooked Lamb Salted")
 		        .a(MelvoLio_2);
 
-		HorseMeat_Rawsalted = (yc) new FoodHorseMeat_Rawsalted(HorseMeat_RawsaltedActual, 4, 1.4f, false).b("Raw Horse Meat Salted")
+		HorseMeat_Rawsalted = new FoodHorseMeat_Rawsalted(HorseMeat_RawsaltedActual, 4, 1.4f, false).b("Raw Horse Meat Salted")
 		        .a(MelvoLio_2);
 
-		HorseMeat_Cookedsalted = (yc) new FoodHorseMeat_Cookedsalted(HorseMeat_CookedsaltedActual, 10, 8.1f, false)
+		HorseMeat_Cookedsalted = new FoodHorseMeat_Cookedsalted(HorseMeat_CookedsaltedActual, 10, 8.1f, false)
 		        .b("Cooked Horse Meat Salted").a(MelvoLio_2);
 
-		Squid_Rawsalted = (yc) new FoodSquid_Rawsalted(Squid_RawsaltedActual, 3, 2.1f, false).b("Raw Squid Salted").a(MelvoLio_2);
+		Squid_Rawsalted = new FoodSquid_Rawsalted(Squid_RawsaltedActual, 3, 2.1f, false).b("Raw Squid Salted").a(MelvoLio_2);
 
-		Squid_Cookedsalted = (yc) new FoodSquid_Cookedsalted(Squid_CookedsaltedActual, 8, 8.7f, false).b("Cooked Squid Salted")
+		Squid_Cookedsalted = new FoodSquid_Cookedsalted(Squid_CookedsaltedActual, 8, 8.7f, false).b("Cooked Squid Salted")
 		        .a(MelvoLio_2);
 
-		DogMeat_Rawsalted = (yc) new FoodDogMeat_Rawsalted(DogMeat_RawsaltedActual, 2, 1.8f, false).b("Raw Dog Meat Salted").a(MelvoLio_2);
+		DogMeat_Rawsalted = new FoodDogMeat_Rawsalted(DogMeat_RawsaltedActual, 2, 1.8f, false).b("Raw Dog Meat Salted").a(MelvoLio_2);
 
-		DogMeat_Cookedsalted = (yc) new FoodDogMeat_Cookedsalted(DogMeat_CookedsaltedActual, 10, 8.9f, false)
+		DogMeat_Cookedsalted = new FoodDogMeat_Cookedsalted(DogMeat_CookedsaltedActual, 10, 8.9f, false)
 		        .b("Cooked Dog Meat Salted").a(MelvoLio_2);
 
-		Beef_Rawsalted = (yc) new FoodBeef_Rawsalted(Beef_RawsaltedActual, 1, 2.3f, false).b("Beef Raw Salted").a(MelvoLio_2);
+		Beef_Rawsalted = new FoodBeef_Rawsalted(Beef_RawsaltedActual, 1, 2.3f, false).b("Beef Raw Salted").a(MelvoLio_2);
 
-		Chicken_Rawsalted = (yc) new FoodChicken_Rawsalted(Chicken_RawsaltedActual, 3, 1.7f, false).b("Chicken Raw Salted")
+		Chicken_Rawsalted = new FoodChicken_Rawsalted(Chicken_RawsaltedActual, 3, 1.7f, false).b("Chicken Raw Salted")
 		        .a(MelvoLio_2);
 
-		Pork_RawSalted = (yc) new FoodPork_RawSalted(Pork_RawSaltedActual, 4, 2.3f, false).b("Pork Raw Salted").a(MelvoLio_2);
+		Pork_RawSalted = new FoodPork_RawSalted(Pork_RawSaltedActual, 4, 2.3f, false).b("Pork Raw Salted").a(MelvoLio_2);
 
-		Fish_Rawsalted = (yc) new FoodFish_Rawsalted(Fish_RawsaltedActual, 3, 1.7f, false).b("Fish Raw salted").a(MelvoLio_2);
+		Fish_Rawsalted = new FoodFish_Rawsalted(Fish_RawsaltedActual, 3, 1.7f, false).b("Fish Raw salted").a(MelvoLio_2);
 
-		Beef_cookedsalted = (yc) new FoodBeef_cookedsalted(Beef_cookedsaltedActual, 9, 13.8f, false).b("Beef cooked salted")
+		Beef_cookedsalted = new FoodBeef_cookedsalted(Beef_cookedsaltedActual, 9, 13.8f, false).b("Beef cooked salted")
 		        .a(MelvoLio_2);
 
-		Chicken_cookedsalted = (yc) new FoodChicken_cookedsalted(Chicken_cookedsaltedActual, 7, 8.2f, false)
+		Chicken_cookedsalted = new FoodChicken_cookedsalted(Chicken_cookedsaltedActual, 7, 8.2f, false)
 		        .b("Chicken cooked salted").a(MelvoLio_2);
 
-		Fish_cookedsalted = (yc) new FoodFish_cookedsalted(Fish_cookedsaltedActual, 5, 7.0f, false).b("Fish cooked salted")
+		Fish_cookedsalted = new FoodFish_cookedsalted(Fish_cookedsaltedActual, 5, 7.0f, false).b("Fish cooked salted")
 		        .a(MelvoLio_2);
 
-		Pork_cookedSalted = (yc) new FoodPork_cookedSalted(Pork_cookedSaltedActual, 9, 13.8f, false).b("Pork cooked Salted")
+		Pork_cookedSalted = new FoodPork_cookedSalted(Pork_cookedSaltedActual, 9, 13.8f, false).b("Pork cooked Salted")
 		        .a(MelvoLio_2);
 
-		Beef_Rawpeppered = (yc) new FoodBeef_Rawpeppered(Beef_RawpepperedActual, 1, 2.3f, false).b("Beef Raw peppered")
+		Beef_Rawpeppered = new FoodBeef_Rawpeppered(Beef_RawpepperedActual, 1, 2.3f, false).b("Beef Raw peppered")
 		        .a(MelvoLio_2);
 
-		Chicken_Rawpeppered = (yc) new FoodChicken_Rawpeppered(Chicken_RawpepperedActual, 3, 1.7f, false).b("Chicken Raw peppered")
+		Chicken_Rawpeppered = new FoodChicken_Rawpeppered(Chicken_RawpepperedActual, 3, 1.7f, false).b("Chicken Raw peppered")
 		        .a(MelvoLio_2);
 
-		Pork_Rawpeppered = (yc) new FoodPork_Rawpeppered(Pork_RawpepperedActual, 4, 2.3f, false).b("Pork Raw peppered").a(MelvoLio_2);
+		Pork_Rawpeppered = new FoodPork_Rawpeppered(Pork_RawpepperedActual, 4, 2.3f, false).b("Pork Raw peppered").a(MelvoLio_2);
 
-		Fish_Rawpeppered = (yc) new FoodFish_Rawpeppered(Fish_RawpepperedActual, 3, 1.7f, false).b("Fish Raw peppered").a(MelvoLio_2);
+		Fish_Rawpeppered = new FoodFish_Rawpeppered(Fish_RawpepperedActual, 3, 1.7f, false).b("Fish Raw peppered").a(MelvoLio_2);
 
-		Beef_cookedpeppered = (yc) new FoodBeef_cookedpeppered(Beef_cookedpepperedActual, 9, 13.8f, false).b("Beef cooked peppered")
+		Beef_cookedpeppered = new FoodBeef_cookedpeppered(Beef_cookedpepperedActual, 9, 13.8f, false).b("Beef cooked peppered")
 		        .a(MelvoLio_2);
 
-		Chicken_cookedpeppered = (yc) new FoodChicken_cookedpeppered(Chicken_cookedpepperedActual, 7, 8.2f, false)
+		Chicken_cookedpeppered = new FoodChicken_cookedpeppered(Chicken_cookedpepperedActual, 7, 8.2f, false)
 		        .b("Chicken cooked peppered").a(MelvoLio_2);
 
-		Fish_cookedpeppered = (yc) new FoodFish_cookedpeppered(Fish_cookedpepperedActual, 5, 7.0f, false).b("Fish cooked peppered")
+		Fish_cookedpeppered = new FoodFish_cookedpeppered(Fish_cookedpepperedActual, 5, 7.0f, false).b("Fish cooked peppered")
 		        .a(MelvoLio_2);
 
-		Pork_cookedpeppered = (yc) new FoodPork_cookedpeppered(Pork_cookedpepperedActual, 9, 13.8f, false).b("Pork cooked peppered")
+		Pork_cookedpeppered = new FoodPork_cookedpeppered(Pork_cookedpepperedActual, 9, 13.8f, false).b("Pork cooked peppered")
 		        .a(MelvoLio_2);
 
 		
-		Bacon_Rawpeppered = (yc) new FoodBacon_Rawpeppered(Bacon_RawpepperedActual, 3, 1.5f, false).b("Raw Bacon peppered").a(MelvoLio_2);
+		Bacon_Rawpeppered = new FoodBacon_Rawpeppered(Bacon_RawpepperedActual, 3, 1.5f, false).b("Raw Bacon peppered").a(MelvoLio_2);
 
-		Bacon_Cookedpeppered = (yc) new FoodBacon_Cookedpeppered(Bacon_CookedpepperedActual, 5, 5.5f, false).b("Cooked Bacon peppered")
+		Bacon_Cookedpeppered = new FoodBacon_Cookedpeppered(Bacon_CookedpepperedActual, 5, 5.5f, false).b("Cooked Bacon peppered")
 		        .a(MelvoLio_2);
 
-		Lamb_Rawpeppered = (yc) new FoodLamb_Rawpeppered(Lamb_RawpepperedActual, 4, 1.6f, false).b("Raw Lamb peppered").a(MelvoLio_2);
+		Lamb_Rawpeppered = new FoodLamb_Rawpeppered(Lamb_RawpepperedActual, 4, 1.6f, false).b("Raw Lamb peppered").a(MelvoLio_2);
 
-		Lamb_Cookedpeppered = (yc) new FoodLamb_Cookedpeppered(Lamb_CookedpepperedActual, 9, 9.7f, false).b("Cooked Lamb peppered")
+		Lamb_Cookedpeppered = new FoodLamb_Cookedpeppered(Lamb_CookedpepperedActual, 9, 9.7f, false).b("Cooked Lamb peppered")
 		        .a(MelvoLio_2);
 
-		HorseMeat_Rawpeppered = (yc) new FoodHorseMeat_Rawpeppered(HorseMeat_RawpepperedActual, 4, 1.4f, false)
+		HorseMeat_Rawpeppered = new FoodHorseMeat_Rawpeppered(HorseMeat_RawpepperedActual, 4, 1.4f, false)
 		        .b("Raw Horse Meat peppered").a(MelvoLio_2);
 
-		HorseMeat_Cookedpeppered = (yc) new FoodHorseMeat_Cookedpeppered(HorseMeat_CookedpepperedActual, 10, 8.1f, false)
+		HorseMeat_Cookedpeppered = new FoodHorseMeat_Cookedpeppered(HorseMeat_CookedpepperedActual, 10, 8.1f, false)
 		        .b("Cooked Horse Meat peppered").a(MelvoLio_2);
 
-		Squid_Rawpeppered = (yc) new FoodSquid_Rawpeppered(Squid_RawpepperedActual, 3, 2.1f, false).b("Raw Squid peppered").a(MelvoLio_2);
+		Squid_Rawpeppered = new FoodSquid_Rawpeppered(Squid_RawpepperedActual, 3, 2.1f, false).b("Raw Squid peppered").a(MelvoLio_2);
 
-		Squid_Cookedpeppered = (yc) new FoodSquid_Cookedpeppered(Squid_CookedpepperedActual, 8, 8.7f, false)
+		Squid_Cookedpeppered = new FoodSquid_Cookedpeppered(Squid_CookedpepperedActual, 8, 8.7f, false)
 		        .b("Cooked Squid peppered").a(MelvoLio_2);
 
-		DogMeat_Rawpeppered = (yc) new FoodDogMeat_Rawpeppered(DogMeat_RawpepperedActual, 2, 1.8f, false).b("Raw Dog Meat peppered")
+		DogMeat_Rawpeppered = new FoodDogMeat_Rawpeppered(DogMeat_RawpepperedActual, 2, 1.8f, false).b("Raw Dog Meat peppered")
 		        .a(MelvoLio_2);
 
-		DogMeat_Cookedpeppered = (yc) new FoodDogMeat_Cookedpeppered(DogMeat_CookedpepperedActual, 10, 8.9f, false)
+		DogMeat_Cookedpeppered = new FoodDogMeat_Cookedpeppered(DogMeat_CookedpepperedActual, 10, 8.9f, false)
 		        .b("Cooked Dog Meat peppered").a(MelvoLio_2);
 		
 		//seasoned
 		
-		Beef_Rawseasoned = (yc) new FoodBeef_Rawseasoned(Beef_RawseasonedActual, 5, 3.5f, false).b("Beef Raw seasoned").a(MelvoLio_2);
+		Beef_Rawseasoned = new FoodBeef_Rawseasoned(Beef_RawseasonedActual, 5, 3.5f, false).b("Beef Raw seasoned").a(MelvoLio_2);
 
-		Chicken_Rawseasoned = (yc) new FoodChicken_Rawseasoned(Chicken_RawseasonedActual, 4, 3.0f, false).b("Chicken Raw seasoned")
+		Chicken_Rawseasoned = new FoodChicken_Rawseasoned(Chicken_RawseasonedActual, 4, 3.0f, false).b("Chicken Raw seasoned")
 		        .a(MelvoLio_2);
 
-		Pork_Rawseasoned = (yc) new FoodPork_Rawseasoned(Pork_RawseasonedActual, 7, 3.5f, false).b("Pork Raw seasoned").a(MelvoLio_2);
+		Pork_Rawseasoned = new FoodPork_Rawseasoned(Pork_RawseasonedActual, 7, 3.5f, false).b("Pork Raw seasoned").a(MelvoLio_2);
 
-		Fish_Rawseasoned = (yc) new FoodFish_Rawseasoned(Fish_RawseasonedActual, 4, 3.0f, false).b("Fish Raw seasoned").a(MelvoLio_2);
+		Fish_Rawseasoned = new FoodFish_Rawseasoned(Fish_RawseasonedActual, 4, 3.0f, false).b("Fish Raw seasoned").a(MelvoLio_2);
 
-		Beef_cookedseasoned = (yc) new FoodBeef_cookedseasoned(Beef_cookedseasonedActual, 18, 13.8f, false).b("Beef cooked seasoned")
+		Beef_cookedseasoned = new FoodBeef_cookedseasoned(Beef_cookedseasonedActual, 18, 13.8f, false).b("Beef cooked seasoned")
 		        .a(MelvoLio_2);
 
-		Chicken_cookedseasoned = (yc) new FoodChicken_cookedseasoned(Chicken_cookedseasonedActual, 8, 8.2f, false)
+		Chicken_cookedseasoned = new FoodChicken_cookedseasoned(Chicken_cookedseasonedActual, 8, 8.2f, false)
 		        .b("Chicken cooked seasoned").a(MelvoLio_2);
 
-		Fish_cookedseasoned = (yc) new FoodFish_cookedseasoned(Fish_cookedseasonedActual, 7, 7.0f, false).b("Fish cooked seasoned")
+		Fish_cookedseasoned = new FoodFish_cookedseasoned(Fish_cookedseasonedActual, 7, 7.0f, false).b("Fish cooked seasoned")
 		        .a(MelvoLio_2);
 
-		Pork_cookedseasoned = (yc) new FoodPork_cookedseasoned(Pork_cookedseasonedActual, 18, 13.8f, false).b("Pork cooked seasoned")
+		Pork_cookedseasoned = new FoodPork_cookedseasoned(Pork_cookedseasonedActual, 18, 13.8f, false).b("Pork cooked seasoned")
 		        .a(MelvoLio_2);
 
 		
-		Bacon_Rawseasoned = (yc) new FoodBacon_Rawseasoned(Bacon_RawseasonedActual, 4, 2f, false).b("Raw Bacon seasoned").a(MelvoLio_2);
+		Bacon_Rawseasoned = new FoodBacon_Rawseasoned(Bacon_RawseasonedActual, 4, 2f, false).b("Raw Bacon seasoned").a(MelvoLio_2);
 
-		Bacon_Cookedseasoned = (yc) new FoodBacon_Cookedseasoned(Bacon_CookedseasonedActual, 7, 6.0f, false).b("Cooked Bacon seasoned")
+		Bacon_Cookedseasoned = new FoodBacon_Cookedseasoned(Bacon_CookedseasonedActual, 7, 6.0f, false).b("Cooked Bacon seasoned")
 		        .a(MelvoLio_2);
 
-		Lamb_Rawseasoned = (yc) new FoodLamb_Rawseasoned(Lamb_RawseasonedActual, 5, 2.1f, false).b("Raw Lamb seasoned").a(MelvoLio_2);
+		Lamb_Rawseasoned = new FoodLamb_Rawseasoned(Lamb_RawseasonedActual, 5, 2.1f, false).b("Raw Lamb seasoned").a(MelvoLio_2);
 
-		Lamb_Cookedseasoned = (yc) new FoodLamb_Cookedseasoned(Lamb_CookedseasonedActual, 10, 10.2f, false).b("Cooked Lamb seasoned")
+		Lamb_Cookedseasoned = new FoodLamb_Cookedseasoned(Lamb_CookedseasonedActual, 10, 10.2f, false).b("Cooked Lamb seasoned")
 		        .a(MelvoLio_2);
 
-		HorseMeat_Rawseasoned = (yc) new FoodHorseMeat_Rawseasoned(HorseMeat_RawseasonedActual, 5, 1.9f, false)
+		HorseMeat_Rawseasoned = new FoodHorseMeat_Rawseasoned(HorseMeat_RawseasonedActual, 5, 1.9f, false)
 		        .b("Raw Horse Meat seasoned").a(MelvoLio_2);
 
-		HorseMeat_Cookedseasoned = (yc) new FoodHorseMeat_Cookedseasoned(HorseMeat_CookedseasonedActual, 10, 8.6f, false)
+		HorseMeat_Cookedseasoned = new FoodHorseMeat_Cookedseasoned(HorseMeat_CookedseasonedActual, 10, 8.6f, false)
 		        .b("Cooked Horse Meat seasoned").a(MelvoLio_2);
 
-		Squid_Rawseasoned = (yc) new FoodSquid_Rawseasoned(Squid_RawseasonedActual, 4, 2.6f, false).b("Raw Squid seasoned").a(MelvoLio_2);
+		Squid_Rawseasoned = new FoodSquid_Rawseasoned(Squid_RawseasonedActual, 4, 2.6f, false).b("Raw Squid seasoned").a(MelvoLio_2);
 
-		Squid_Cookedseasoned = (yc) new FoodSquid_Cookedseasoned(Squid_CookedseasonedActual, 9, 9.2f, false)
+		Squid_Cookedseasoned = new FoodSquid_Cookedseasoned(Squid_CookedseasonedActual, 9, 9.2f, false)
 		        .b("Cooked Squid seasoned").a(MelvoLio_2);
 
-		DogMeat_Rawseasoned = (yc) new FoodDogMeat_Rawseasoned(DogMeat_RawseasonedActual, 3, 2.3f, false).b("Raw Dog Meat seasoned")
+		DogMeat_Rawseasoned = new FoodDogMeat_Rawseasoned(DogMeat_RawseasonedActual, 3, 2.3f, false).b("Raw Dog Meat seasoned")
 		        .a(MelvoLio_2);
 
-		DogMeat_Cookedseasoned = (yc) new FoodDogMeat_Cookedseasoned(DogMeat_CookedseasonedActual, 11, 9.4f, false)
+		DogMeat_Cookedseasoned = new FoodDogMeat_Cookedseasoned(DogMeat_CookedseasonedActual, 11, 9.4f, false)
 		        .b("Cooked Dog Meat seasoned").a(MelvoLio_2);
 	
-		ButteredMashedPotato = (yc) new FoodButteredMashedPotato(ButteredMashedPotatoActual, 13, 6.4F, false).b("Buttered MashedPotato").a(MelvoLio_2);
-		MashedPotato = (yc) new FoodMashedPotato(MashedPotatoActual, 12, 7.4F, false).b("MashedPotato").a(MelvoLio_2);
-		CookedPizza = (yc) new FoodCookedPizza(CookedPizzaActual, 12, 9.0f, false).b("Cooked Pizza").a(MelvoLio_2);
-		UncookedPizza = (yc) new FoodUncookedPizza(UncookedPizzaActual, 3, 3.4f, false).b("Uncooked Pizza").a(MelvoLio_2);
+		ButteredMashedPotato = new FoodButteredMashedPotato(ButteredMashedPotatoActual, 13, 6.4F, false).b("Buttered MashedPotato").a(MelvoLio_2);
+		MashedPotato = new FoodMashedPotato(MashedPotatoActual, 12, 7.4F, false).b("MashedPotato").a(MelvoLio_2);
+		CookedPizza = new FoodCookedPizza(CookedPizzaActual, 12, 9.0f, false).b("Cooked Pizza").a(MelvoLio_2);
+		UncookedPizza = new FoodUncookedPizza(UncookedPizzaActual, 3, 3.4f, false).b("Uncooked Pizza").a(MelvoLio_2);
 		// //////////////////////////////////////////////////////////////////////////////////////////////////
 		// Rice
 		// //////////////////////////////////////////////////////////////////////////////////////////////////
 
 		// Rice uses fixed IDs rather than the configured ones
-		RiceBlock = (aqz) new RiceBlock(3002).c("RiceBlock");
+		RiceBlock = new RiceBlock(3002).c("RiceBlock");
 
 		// The 8000 here and the 3002 above are literals. No default in this class equals either
 		// one, so they cannot collide with a configured ID that was left at its default. Because
 		// RiceActual and RiceBlockActual are not read on these lines, changing them in the config
 		// does not move rice.
-		Rice = (yc) new ItemRice(8000, RiceBlock.cF, aqz.aF.cF).b("Rice");
+		Rice = new ItemRice(8000, RiceBlock.cF, aqz.aF.cF).b("Rice");
 
 		// //////////////////////////////////////////////////////////////////////////////////////////////////
 		// Crops
 		// //////////////////////////////////////////////////////////////////////////////////////////////////
 
 		// Corn
-		cornBlock = (aqz) new BlockCorn(CornBlockActual).c("CornBlock");
+		cornBlock = new BlockCorn(CornBlockActual).c("CornBlock");
 
 		// cornBlock must already be assigned by the line above, because reading cF from a null
 		// field throws NullPointerException. The same order holds for the Cabbage, Strawberry,
 		// Tomato, BlackPepper and Grape pairs below, and for Rice above.
-		CornSeeds = (yc) new ItemCornSeeds(CornSeedActual, cornBlock.cF, aqz.aF.cF).b("Corn Seed");
+		CornSeeds = new ItemCornSeeds(CornSeedActual, cornBlock.cF, aqz.aF.cF).b("Corn Seed");
 
 		// Cabbage
-		CabbageBlock = (aqz) new BlockCabbage(CabbageBlockActual).c("CabbageBlock");
+		CabbageBlock = new BlockCabbage(CabbageBlockActual).c("CabbageBlock");
 
 		// CabbageBlock must be built first, since its cF is read here.
-		CabbageSeed = (yc) new ItemCabbageSeed(CabbageSeedActual, CabbageBlock.cF, aqz.aF.cF).b("CabbageSeed");
+		CabbageSeed = new ItemCabbageSeed(CabbageSeedActual, CabbageBlock.cF, aqz.aF.cF).b("CabbageSeed");
 
 		// Strawberryseed
 
-		StrawberryBlock = (aqz) new BlockStrawberry(StrawberryBlockActual).c("StrawberryBlock");
+		StrawberryBlock = new BlockStrawberry(StrawberryBlockActual).c("StrawberryBlock");
 
 		// StrawberryBlock must be built first, since its cF is read here.
-		Strawberryseed = (yc) new ItemStrawberryseed(StrawberryseedActual, StrawberryBlock.cF, aqz.aF.cF).b("Strawberryseed");
+		Strawberryseed = new ItemStrawberryseed(StrawberryseedActual, StrawberryBlock.cF, aqz.aF.cF).b("Strawberryseed");
 
 		// Tomato
-		TomatoBlock = (aqz) new BlockTomato(TomatoBlockActual).c("TomatoBlock");
+		TomatoBlock = new BlockTomato(TomatoBlockActual).c("TomatoBlock");
 
 		// TomatoBlock must be built first, since its cF is read here.
-		TomatoSeed = (yc) new ItemTomatoSeed(TomatoSeedActual, TomatoBlock.cF, aqz.aF.cF).b("TomatoSeed");
+		TomatoSeed = new ItemTomatoSeed(TomatoSeedActual, TomatoBlock.cF, aqz.aF.cF).b("TomatoSeed");
 
 		// Pepper
-		BlackPepperBlock = (aqz) new BlockBlackPepper(BlackPepperBlockActual).c("BlackPepperBlock");
+		BlackPepperBlock = new BlockBlackPepper(BlackPepperBlockActual).c("BlackPepperBlock");
 
 		// BlackPepperBlock must be built first. This same BlackPepper item is also the input that
 		// crafts into GroundPepper.
-		BlackPepper = (yc) new ItemBlackPepper(BlackPepperActual, BlackPepperBlock.cF, aqz.aF.cF).b("BlackPepper");
+		BlackPepper = new ItemBlackPepper(BlackPepperActual, BlackPepperBlock.cF, aqz.aF.cF).b("BlackPepper");
 		
 		//GrapeBlock
 		
-		GrapeBlock = (aqz) new BlockGrape(GrapeBlockActual).c("GrapeBlock");
+		GrapeBlock = new BlockGrape(GrapeBlockActual).c("GrapeBlock");
 
 		// GrapeBlock must be built first, since its cF is read here.
-		GrapeSeeds = (yc) new ItemGrapeSeeds(GrapeSeedsActual, GrapeBlock.cF, aqz.aF.cF).b("GrapeSeeds");
+		GrapeSeeds = new ItemGrapeSeeds(GrapeSeedsActual, GrapeBlock.cF, aqz.aF.cF).b("GrapeSeeds");
 		
 		// //////////////////////////////////////////////////////////////////////////////////////////////////
 		// Items
 		// //////////////////////////////////////////////////////////////////////////////////////////////////
 		
-		GroundPepper = (yc) new ItemGroundPepper(GroundPepperActual).b("GroundPepper").a(MelvoLioItems);
+		GroundPepper = new ItemGroundPepper(GroundPepperActual).b("GroundPepper").a(MelvoLioItems);
 
-		CornCharred = (yc) new FoodCornCharred(CornCharredActual, 13, 7.5F, false).b("Corn Charred").a(MelvoLio_2);
+		CornCharred = new FoodCornCharred(CornCharredActual, 13, 7.5F, false).b("Corn Charred").a(MelvoLio_2);
 
-		CornOpened = (yc) new FoodCornOpened(CornOpenedActual, 8, 5.5F, false).b("Corn Opened").a(MelvoLio_2);
+		CornOpened = new FoodCornOpened(CornOpenedActual, 8, 5.5F, false).b("Corn Opened").a(MelvoLio_2);
 
-		CornHusk = (yc) new ItemCornHusk(CornHuskActual).b("CornHusk").a(MelvoLioItems);
+		CornHusk = new ItemCornHusk(CornHuskActual).b("CornHusk").a(MelvoLioItems);
 
-		CornClosed = (yc) new ItemCornClosed(CornClosedActual).b("CornClosed").a(MelvoLioItems);
+		CornClosed = new ItemCornClosed(CornClosedActual).b("CornClosed").a(MelvoLioItems);
 
-		DoughNutRaw = (yc) new ItemDoughNutRaw(DoughNutRawActual).b("DoughNut Raw").a(MelvoLioItems);
+		DoughNutRaw = new ItemDoughNutRaw(DoughNutRawActual).b("DoughNut Raw").a(MelvoLioItems);
 
-		DoughNutCooked = (yc) new FoodDoughNutCooked(DoughNutCookedActual, 9, 4.5F, false).b("DoughNut Cooked").a(MelvoLio_2);
+		DoughNutCooked = new FoodDoughNutCooked(DoughNutCookedActual, 9, 4.5F, false).b("DoughNut Cooked").a(MelvoLio_2);
 
-		DoughNutGlazedRaw = (yc) new ItemDoughNutGlazedRaw(DoughNutGlazedRawActual).b("DoughNut Glazed Raw").a(MelvoLioItems);
+		DoughNutGlazedRaw = new ItemDoughNutGlazedRaw(DoughNutGlazedRawActual).b("DoughNut Glazed Raw").a(MelvoLioItems);
 
-		DoughNutGlazedCooked = (yc) new FoodDoughNutGlazedCooked(DoughNutGlazedCookedActual, 10, 7.5F, false).b("DoughNut Glazed Cooked")
+		DoughNutGlazedCooked = new FoodDoughNutGlazedCooked(DoughNutGlazedCookedActual, 10, 7.5F, false).b("DoughNut Glazed Cooked")
 		        .a(MelvoLio_2);
 
-		Beef_Stew = (yc) new FoodBeef_Stew(Beef_StewActual, 14, 7.5F, false).b("Beef Stew").a(MelvoLio_2);
+		Beef_Stew = new FoodBeef_Stew(Beef_StewActual, 14, 7.5F, false).b("Beef Stew").a(MelvoLio_2);
 
-		Grapes = (yc) new FoodGrapes(GrapesActual, 2, 1.5f, false).b("Grapes").a(MelvoLio_2);
+		Grapes = new FoodGrapes(GrapesActual, 2, 1.5f, false).b("Grapes").a(MelvoLio_2);
 
-		Grape_Jelly = (yc) new FoodGrape_Jelly(Grape_JellyActual, 5, 1.5f, false).d(1).b("Grape Jelly").a(MelvoLio_2);
+		Grape_Jelly = new FoodGrape_Jelly(Grape_JellyActual, 5, 1.5f, false).d(1).b("Grape Jelly").a(MelvoLio_2);
 
-		Grape_Juice = (yc) new FoodGrape_Juice(Grape_JuiceActual, 7, 4.5F, false).d(1).b("Grape Juice").a(MelvoLio_2);
+		Grape_Juice = new FoodGrape_Juice(Grape_JuiceActual, 7, 4.5F, false).d(1).b("Grape Juice").a(MelvoLio_2);
 
-		Wine = (yc) new FoodWine(WineActual, 10, 3.5F, false).a(ni.k.H, 30, 0, 0.5F).d(1).b("Wine").a(MelvoLio_2);
+		Wine = new FoodWine(WineActual, 10, 3.5F, false).a(ni.k.H, 30, 0, 0.5F).d(1).b("Wine").a(MelvoLio_2);
 
-		Carrot_Juice = (yc) new FoodCarrot_Juice(Carrot_JuiceActual, 8, 4.5F, false).d(1).b("Carrot Juice").a(MelvoLio_2);
+		Carrot_Juice = new FoodCarrot_Juice(Carrot_JuiceActual, 8, 4.5F, false).d(1).b("Carrot Juice").a(MelvoLio_2);
 
-		Peach_Juice = (yc) new FoodPeach_Juice(Peach_JuiceActual, 7, 4.5F, false).d(1).b("Peach Juice").a(MelvoLio_2);
+		Peach_Juice = new FoodPeach_Juice(Peach_JuiceActual, 7, 4.5F, false).d(1).b("Peach Juice").a(MelvoLio_2);
 
-		Peach_Jelly = (yc) new FoodPeach_Jelly(Peach_JellyActual, 5, 1.5f, false).d(1).b("Peach Jelly").a(MelvoLio_2);
+		Peach_Jelly = new FoodPeach_Jelly(Peach_JellyActual, 5, 1.5f, false).d(1).b("Peach Jelly").a(MelvoLio_2);
 
-		Strawberry_Juice = (yc) new FoodStrawberry_Juice(Strawberry_JuiceActual, 7, 4.5F, false).d(1).b("Strawberry Juice").a(MelvoLio_2);
+		Strawberry_Juice = new FoodStrawberry_Juice(Strawberry_JuiceActual, 7, 4.5F, false).d(1).b("Strawberry Juice").a(MelvoLio_2);
 
-		Strawberry_Jelly = (yc) new FoodStrawberry_Jelly(Strawberry_JellyActual, 5, 1.5F, false).d(1).b("Strawberry Jelly").a(MelvoLio_2);
+		Strawberry_Jelly = new FoodStrawberry_Jelly(Strawberry_JellyActual, 5, 1.5F, false).d(1).b("Strawberry Jelly").a(MelvoLio_2);
 
-		Cherry_Juice = (yc) new FoodCherry_Juice(Cherry_JuiceActual, 7, 4.5f, false).d(1).b("Cherry Juice").a(MelvoLio_2);
+		Cherry_Juice = new FoodCherry_Juice(Cherry_JuiceActual, 7, 4.5f, false).d(1).b("Cherry Juice").a(MelvoLio_2);
 
-		Tomato_Juice = (yc) new FoodTomato_Juice(Tomato_JuiceActual, 7, 4.5f, false).d(1).b("Tomato Juice").a(MelvoLio_2);
+		Tomato_Juice = new FoodTomato_Juice(Tomato_JuiceActual, 7, 4.5f, false).d(1).b("Tomato Juice").a(MelvoLio_2);
 
-		Watermelon_Juice = (yc) new FoodWatermelon_Juice(Watermelon_JuiceActual, 7, 4.5f, false).d(1).b("Watermelon Juice")
+		Watermelon_Juice = new FoodWatermelon_Juice(Watermelon_JuiceActual, 7, 4.5f, false).d(1).b("Watermelon Juice")
 		        .a(MelvoLio_2);
 
-		DoughBallRaw = (yc) new ItemDoughBallRaw(DoughBallRawActual).b("Doughball Raw").a(MelvoLioItems);
+		DoughBallRaw = new ItemDoughBallRaw(DoughBallRawActual).b("Doughball Raw").a(MelvoLioItems);
 
-		DoughBallCooked = (yc) new FoodDoughBallCooked(DoughBallCookedActual, 9, 4.5F, false).b("Doughball Cooked").a(MelvoLio_2);
+		DoughBallCooked = new FoodDoughBallCooked(DoughBallCookedActual, 9, 4.5F, false).b("Doughball Cooked").a(MelvoLio_2);
 
-		DoughBallGlazedRaw = (yc) new ItemDoughBallGlazedRaw(DoughBallGlazedRawActual).b("Doughball Glazed Raw").a(MelvoLioItems);
+		DoughBallGlazedRaw = new ItemDoughBallGlazedRaw(DoughBallGlazedRawActual).b("Doughball Glazed Raw").a(MelvoLioItems);
 
-		DoughBallGlazedCooked = (yc) new FoodDoughBallGlazedCooked(DoughBallGlazedCookedActual, 10, 7.5F, false).b("Doughball Glazed Cooked")
+		DoughBallGlazedCooked = new FoodDoughBallGlazedCooked(DoughBallGlazedCookedActual, 10, 7.5F, false).b("Doughball Glazed Cooked")
 		        .a(MelvoLio_2);
 
-		DoughBallCherryRaw = (yc) new ItemDoughBallCherryRaw(DoughBallCherryRawActual).b("DoughBallCherry Raw").a(MelvoLioItems);
+		DoughBallCherryRaw = new ItemDoughBallCherryRaw(DoughBallCherryRawActual).b("DoughBallCherry Raw").a(MelvoLioItems);
 
-		DoughBallCherryCooked = (yc) new FoodDoughBallCherryCooked(DoughBallCherryCookedActual, 9, 4.5F, false)
+		DoughBallCherryCooked = new FoodDoughBallCherryCooked(DoughBallCherryCookedActual, 9, 4.5F, false)
 		        .b("DoughBallCherry Cooked").a(MelvoLio_2);
 
-		DoughBallCherryGlazedRaw = (yc) new ItemDoughBallCherryGlazedRaw(DoughBallCherryGlazedRawActual).b("DoughBallCherry Glazed Raw")
+		DoughBallCherryGlazedRaw = new ItemDoughBallCherryGlazedRaw(DoughBallCherryGlazedRawActual).b("DoughBallCherry Glazed Raw")
 		        .a(MelvoLioItems);
 
-		DoughBallCherryGlazedCooked = (yc) new FoodDoughBallCherryGlazedCooked(DoughBallCherryGlazedCookedActual, 10, 7.5F, false)
+		DoughBallCherryGlazedCooked = new FoodDoughBallCherryGlazedCooked(DoughBallCherryGlazedCookedActual, 10, 7.5F, false)
 		        .b("DoughBallCherry Glazed Cooked").a(MelvoLio_2);
 
-		DoughBallGrapeRaw = (yc) new ItemDoughBallGrapeRaw(DoughBallGrapeRawActual).b("DoughBallGrape Raw").a(MelvoLioItems);
+		DoughBallGrapeRaw = new ItemDoughBallGrapeRaw(DoughBallGrapeRawActual).b("DoughBallGrape Raw").a(MelvoLioItems);
 
-		DoughBallGrapeCooked = (yc) new FoodDoughBallGrapeCooked(DoughBallGrapeCookedActual, 9, 4.5F, false).b("DoughBallGrape Cooked")
+		DoughBallGrapeCooked = new FoodDoughBallGrapeCooked(DoughBallGrapeCookedActual, 9, 4.5F, false).b("DoughBallGrape Cooked")
 		        .a(MelvoLio_2);
 
-		DoughBallGrapeGlazedRaw = (yc) new ItemDoughBallGrapeGlazedRaw(DoughBallGrapeGlazedRawActual).b("DoughBallGrape Glazed Raw")
+		DoughBallGrapeGlazedRaw = new ItemDoughBallGrapeGlazedRaw(DoughBallGrapeGlazedRawActual).b("DoughBallGrape Glazed Raw")
 		        .a(MelvoLioItems);
 
-		DoughBallGrapeGlazedCooked = (yc) new FoodDoughBallGrapeGlazedCooked(DoughBallGrapeGlazedCookedActual, 10, 7.5F, false)
+		DoughBallGrapeGlazedCooked = new FoodDoughBallGrapeGlazedCooked(DoughBallGrapeGlazedCookedActual, 10, 7.5F, false)
 		        .b("DoughBallGrape Glazed Cooked").a(MelvoLio_2);
 
-		DoughBallPeachRaw = (yc) new ItemDoughBallPeachRaw(DoughBallPeachRawActual).b("DoughBallPeach Raw").a(MelvoLioItems);
+		DoughBallPeachRaw = new ItemDoughBallPeachRaw(DoughBallPeachRawActual).b("DoughBallPeach Raw").a(MelvoLioItems);
 
-		DoughBallPeachCooked = (yc) new FoodDoughBallPeachCooked(DoughBallPeachCookedActual, 9, 4.5F, false).b("DoughBallPeach Cooked")
+		DoughBallPeachCooked = new FoodDoughBallPeachCooked(DoughBallPeachCookedActual, 9, 4.5F, false).b("DoughBallPeach Cooked")
 		        .a(MelvoLio_2);
 
-		DoughBallPeachGlazedRaw = (yc) new ItemDoughBallPeachGlazedRaw(DoughBallPeachGlazedRawActual).b("DoughBallPeach Glazed Raw")
+		DoughBallPeachGlazedRaw = new ItemDoughBallPeachGlazedRaw(DoughBallPeachGlazedRawActual).b("DoughBallPeach Glazed Raw")
 		        .a(MelvoLioItems);
 
-		DoughBallPeachGlazedCooked = (yc) new FoodDoughBallPeachGlazedCooked(DoughBallPeachGlazedCookedActual, 10, 7.5F, false)
+		DoughBallPeachGlazedCooked = new FoodDoughBallPeachGlazedCooked(DoughBallPeachGlazedCookedActual, 10, 7.5F, false)
 		        .b("DoughBallPeach Glazed Cooked").a(MelvoLio_2);
 
-		DoughBallStrawberryRaw = (yc) new ItemDoughBallStrawberryRaw(DoughBallStrawberryRawActual).b("DoughBallStrawberry Raw")
+		DoughBallStrawberryRaw = new ItemDoughBallStrawberryRaw(DoughBallStrawberryRawActual).b("DoughBallStrawberry Raw")
 		        .a(MelvoLioItems);
 
-		DoughBallStrawberryCooked = (yc) new FoodDoughBallStrawberryCooked(DoughBallStrawberryCookedActual, 9, 4.5F, false)
+		DoughBallStrawberryCooked = new FoodDoughBallStrawberryCooked(DoughBallStrawberryCookedActual, 9, 4.5F, false)
 		        .b("DoughBallStrawberry Cooked").a(MelvoLio_2);
 
-		DoughBallStrawberryGlazedRaw = (yc) new ItemDoughBallStrawberryGlazedRaw(DoughBallStrawberryGlazedRawActual)
+		DoughBallStrawberryGlazedRaw = new ItemDoughBallStrawberryGlazedRaw(DoughBallStrawberryGlazedRawActual)
 		        .b("DoughBallStrawberry Glazed Raw")
         		        .a(MelvoLio_2);
 
-		DoughBallStrawberryGlazedCooked = (yc) new FoodDoughBallStrawberryGlazedCooked(DoughBallStrawberryGlazedCookedActual, 10, 7.5F,
+		DoughBallStrawberryGlazedCooked = new FoodDoughBallStrawberryGlazedCooked(DoughBallStrawberryGlazedCookedActual, 10, 7.5F,
 		        false).b("DougBallStrawberry Glazed Cooked").a(MelvoLio_2);
 
-		SeaweedUnsalted = (yc) new ItemSeaweedUnsalted(SeaweedUnsaltedActual).b("SeaWeedUnsalted").a(MelvoLioItems);
+		SeaweedUnsalted = new ItemSeaweedUnsalted(SeaweedUnsaltedActual).b("SeaWeedUnsalted").a(MelvoLioItems);
 
-		SeaweedSalted = (yc) new ItemSeaweedSalted(SeaweedSaltedActual).b("SeaWeedSalted").a(MelvoLioItems);
+		SeaweedSalted = new ItemSeaweedSalted(SeaweedSaltedActual).b("SeaWeedSalted").a(MelvoLioItems);
 
-		Algae = (yc) new ItemAlgae(AlgaeActual).b("Algae").a(MelvoLioItems);
+		Algae = new ItemAlgae(AlgaeActual).b("Algae").a(MelvoLioItems);
 
-		SushiMeat = (yc) new FoodSushiMeat(SushiMeatActual, 14, 6.5f, false).a(ni.h.H, 30, 0, 0.3F).b("Sushi Meat")
+		SushiMeat = new FoodSushiMeat(SushiMeatActual, 14, 6.5f, false).a(ni.h.H, 30, 0, 0.3F).b("Sushi Meat")
 		        .a(MelvoLio_2);
 
-		SushiCod = (yc) new FoodSushiCod(SushiCodActual, 6, 4.5f, false).a(ni.u.H, 30, 0, 0.3F).b("Sushi Cod")
+		SushiCod = new FoodSushiCod(SushiCodActual, 6, 4.5f, false).a(ni.u.H, 30, 0, 0.3F).b("Sushi Cod")
 		        .a(MelvoLio_2);
 
-		SushiSquid = (yc) new FoodSushiSquid(SushiSquidActual, 11, 5.5f, false).a(ni.g.H, 30, 0, 0.3F).b("Sushi Squid")
+		SushiSquid = new FoodSushiSquid(SushiSquidActual, 11, 5.5f, false).a(ni.g.H, 30, 0, 0.3F).b("Sushi Squid")
 		        .a(MelvoLio_2);
 
 		// The weights are relative within Forge's grass-seed pool. An entry with weight 2 comes up
