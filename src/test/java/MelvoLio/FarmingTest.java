@@ -47,7 +47,7 @@ class FarmingTest {
     }
 
     @Test
-    void job6_matureCropsDropTheirHarvestAndSeedsPlantTheirCrop() {
+    void matureCropsDropTheirHarvestAndSeedsPlantTheirCrop() {
         for (int i = 0; i < crops.length; i++) {
             assertEquals(harvests[i].cv, crops[i].a(7, RANDOM, 0), crops[i].getName());
             abw world = new abw(1, 0, false);
@@ -80,7 +80,7 @@ class FarmingTest {
     }
 
     @Test
-    void job7_grassDropsNineSeedsWithTheirWeights() {
+    void grassDropsNineSeedsWithTheirWeights() {
         List<String> pool = new ArrayList<String>();
         for (Map.Entry<ye, Integer> e : MinecraftForge.grassSeeds.entrySet()) {
             pool.add(e.getKey().d + "x" + e.getValue());
@@ -97,7 +97,7 @@ class FarmingTest {
     }
 
     @Test
-    void job11_saltOreDropsASaltShardWhateverTheFortuneAndNeedsAStonePickaxe() {
+    void saltOreDropsASaltShardWhateverTheFortuneAndNeedsAStonePickaxe() {
         for (int fortune = 0; fortune <= 3; fortune++) {
             assertEquals(MelvoLioMainFile.Salt_Shard.cv, MelvoLioMainFile.Salt_Ore.a(0, RANDOM, fortune));
         }
@@ -105,7 +105,7 @@ class FarmingTest {
     }
 
     @Test
-    void job12_cornHuskBurns300TicksAndNothingElseBurnsByIt() {
+    void cornHuskBurns300TicksAndNothingElseBurnsByIt() {
         assertEquals(300, GameRegistry.getFuelValue(new ye(MelvoLioMainFile.CornHusk)));
         for (yc other : Arrays.asList(MelvoLioMainFile.CornClosed, MelvoLioMainFile.CornOpened, yc.l, yc.F)) {
             assertEquals(0, GameRegistry.getFuelValue(new ye(other)), other.getName());
@@ -113,7 +113,7 @@ class FarmingTest {
     }
 
     @Test
-    void job13_villageBlacksmithChestHoldsHoney() {
+    void villageBlacksmithChestHoldsHoney() {
         List<mk> loot = ChestGenHooks.getInfo("villageBlacksmith").items;
         assertEquals(1, loot.size());
         mk honey = loot.get(0);

@@ -47,7 +47,7 @@ class FoodTest {
     }
 
     @Test
-    void job4_rawItemsSmeltToTheirCookedItems() throws Exception {
+    void rawItemsSmeltToTheirCookedItems() throws Exception {
         int pairs = 0;
         for (Field raw : MelvoLioMainFile.class.getFields()) {
             if (raw.getType() == yc.class && raw.getName().contains("Raw")) {
@@ -69,7 +69,7 @@ class FoodTest {
     }
 
     @Test
-    void job5_eatingFeedsAddsEffectsAndHandsBackContainers() {
+    void eatingFeedsAddsEffectsAndHandsBackContainers() {
         uf player = new uf(new abw(1, 0, false));
         ye lamb = new ye(MelvoLioMainFile.Lamb_Cooked, 2);
         assertSame(lamb, ((xx) MelvoLioMainFile.Lamb_Cooked).b(lamb, player.q, player));

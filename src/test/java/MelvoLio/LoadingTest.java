@@ -32,7 +32,7 @@ class LoadingTest {
             Arrays.asList(MelvoLioMainFile.MelvoLio_2, MelvoLioMainFile.MelvoLioBlocks, MelvoLioMainFile.MelvoLioItems);
 
     @Test
-    void job1_loadBuildsRegistersAndTabsEveryItemAndBlock() throws Exception {
+    void loadBuildsRegistersAndTabsEveryItemAndBlock() throws Exception {
         int built = 0;
         for (Field field : MelvoLioMainFile.class.getFields()) {
             Object value = field.get(null);
@@ -67,7 +67,7 @@ class LoadingTest {
      * 3002 whatever the file says.
      */
     @Test
-    void job2_firstStartWritesEveryIdOnceAndTheModUsesThem() throws Exception {
+    void firstStartWritesEveryIdOnceAndTheModUsesThem() throws Exception {
         List<Integer> itemIds = new ArrayList<Integer>();
         for (yc item : ITEMS) {
             if (item != MelvoLioMainFile.Rice) {
@@ -107,7 +107,7 @@ class LoadingTest {
     }
 
     @Test
-    void job3_everyRecipeIsRegisteredWhole() {
+    void everyRecipeIsRegisteredWhole() {
         assertEquals(116, GameRegistry.recipes.size());
         for (GameRegistry.Recipe r : GameRegistry.recipes) {
             assertTrue(r.output.d > 0 && r.output.b > 0, "output");
@@ -130,7 +130,7 @@ class LoadingTest {
     }
 
     @Test
-    void job14_tabsShowTheirIconsAndLabelsAndEverythingHasAnEnglishName() {
+    void tabsShowTheirIconsAndLabelsAndEverythingHasAnEnglishName() {
         int[] icons = {MelvoLioMainFile.DoublePattyHamburger.cv, MelvoLioMainFile.CherryLog.cF,
                 MelvoLioMainFile.DoughNutRaw.cv};
         for (int i = 0; i < 3; i++) {
@@ -149,7 +149,7 @@ class LoadingTest {
     }
 
     @Test
-    void job15_everyIconResolvesToATexture() {
+    void everyIconResolvesToATexture() {
         assertEquals("[]", LoadedMod.LOADER.missingTextures.toString());
         for (yc item : ITEMS) {
             assertNotNull(item.getIcon(), item.getName());

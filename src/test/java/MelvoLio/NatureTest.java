@@ -71,7 +71,7 @@ class NatureTest {
     }
 
     @Test
-    void job8_playersKillsDropTheirMeatAbout45PercentOfTheTime() throws Exception {
+    void playersKillsDropTheirMeatAbout45PercentOfTheTime() throws Exception {
         for (int a = 0; a < ANIMALS.size(); a++) {
             int[] counts = drops(ANIMALS.get(a), "player");
             for (int i = 0; i < counts.length; i++) {
@@ -103,7 +103,7 @@ class NatureTest {
     }
 
     @Test
-    void job9_bonemealGrowsEachSaplingIntoItsOwnTree() {
+    void bonemealGrowsEachSaplingIntoItsOwnTree() {
         for (aqz[] tree : trees) {
             BonemealEvent event = bonemeal(tree[0], aqz.A, false, tree[0].cF);
             assertEquals(Result.ALLOW, event.getResult(), "bonemeal used up");
@@ -163,7 +163,7 @@ class NatureTest {
     }
 
     @Test
-    void job10_overworldGetsLowSaltVeinsAndAllThreeFruitTrees() {
+    void overworldGetsLowSaltVeinsAndAllThreeFruitTrees() {
         World world = generate(0);
         int top = 0;
         for (int[] p : world.placed) {
