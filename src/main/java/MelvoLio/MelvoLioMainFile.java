@@ -823,7 +823,7 @@ public class MelvoLioMainFile {
 	// Mod Creative Tabs
 	// //////////////////////////////////////////////////////////////////////////////////////////////////
 
-	public static ww MelvoLio_2 = new ww("MelvoLio")
+	public static ww MelvoLioFood = new ww("MelvoLio")
 	{
 		// Called whenever the tab needs its icon, not when the tab object is built.
 		public ye getIconItemStack()
@@ -886,21 +886,21 @@ public class MelvoLioMainFile {
 		// //////////////////////////////////////////////////////////////////////////////////////////////////
 		// Items
 		// //////////////////////////////////////////////////////////////////////////////////////////////////
-		Cherry = new FoodCherry(CherryActual, 2, 5F, false).b("Cherry").a(MelvoLio_2);
+		Cherry = new FoodCherry(CherryActual, 2, 5F, false).b("Cherry").a(MelvoLioFood);
 
-		Lemon = new FoodLemon(LemonActual, 3, 5F, false).b("Lemon").a(MelvoLio_2);
+		Lemon = new FoodLemon(LemonActual, 3, 5F, false).b("Lemon").a(MelvoLioFood);
 
-		Peach = new FoodPeach(PeachActual, 3, 5F, false).b("Peach").a(MelvoLio_2);
+		Peach = new FoodPeach(PeachActual, 3, 5F, false).b("Peach").a(MelvoLioFood);
 		
-		Apple_pie = new FoodApple_pie(Apple_pieActual, 10, 7F, false).b("Apple pie").a(MelvoLio_2);
+		Apple_pie = new FoodApple_pie(Apple_pieActual, 10, 7F, false).b("Apple pie").a(MelvoLioFood);
 
-		Cherry_pie = new FoodCherry_pie(Cherry_pieActual, 10, 7F, false).b("Cherry pie").a(MelvoLio_2);
+		Cherry_pie = new FoodCherry_pie(Cherry_pieActual, 10, 7F, false).b("Cherry pie").a(MelvoLioFood);
 
-		Lemonade = new FoodLemonade(LemonadeActual, 7, 6.5F, false).b("Lemonade").a(MelvoLio_2);
+		Lemonade = new FoodLemonade(LemonadeActual, 7, 6.5F, false).b("Lemonade").a(MelvoLioFood);
 
-		strawberry_pie = new Foodstrawberry_pie(strawberry_pieActual, 10, 7F, false).b("Strawberry pie").a(MelvoLio_2);
+		strawberry_pie = new Foodstrawberry_pie(strawberry_pieActual, 10, 7F, false).b("Strawberry pie").a(MelvoLioFood);
 
-		Peach_pie = new FoodPeach_pie(Peach_pieActual, 10, 7F, false).b("Peach pie").a(MelvoLio_2);
+		Peach_pie = new FoodPeach_pie(Peach_pieActual, 10, 7F, false).b("Peach pie").a(MelvoLioFood);
 
 		Blossom_Wood = new BlockBlossom_Wood(Blossom_WoodActual, akc.d).c("Blossom Wood").c(2.0F).a(aqz.h).a(MelvoLioBlocks);
 
@@ -909,85 +909,85 @@ public class MelvoLioMainFile {
 
 		// Double_Patty_Hamburger
 		DoublePattyHamburger = new FoodDoublePattyHamburger(DoublePattyHamburgerActual, 15, 20F, false).b("Double Patty Hamburger")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
-		CARAMELAPPLE = new FoodCARAMELAPPLE(CARAMELAPPLEActual, 7, 5F, false).b("Caramel Apple").a(MelvoLio_2);
+		CARAMELAPPLE = new FoodCARAMELAPPLE(CARAMELAPPLEActual, 7, 5F, false).b("Caramel Apple").a(MelvoLioFood);
 
-		Strawberry_Muffin = new FoodStrawberryMuffin(Strawberry_MuffinActual, 5, 10F, false).b("Strawberry Muffin").a(MelvoLio_2);
+		Strawberry_Muffin = new FoodStrawberryMuffin(Strawberry_MuffinActual, 5, 10F, false).b("Strawberry Muffin").a(MelvoLioFood);
 
-		Muffin = new FoodChocolateMuffin(MuffinActual, 3, 10F, false).b("Muffin").a(MelvoLio_2);
+		Muffin = new FoodChocolateMuffin(MuffinActual, 3, 10F, false).b("Muffin").a(MelvoLioFood);
 
-		PANCAKE = new FoodPancake(PANCAKEActual, 8, 6F, false).b("Pancake").a(MelvoLio_2);
+		PANCAKE = new FoodPancake(PANCAKEActual, 8, 6F, false).b("Pancake").a(MelvoLioFood);
 
-		OMELETTE = new FoodOmeltte(OMELETTEActual, 7, 8F, false).b("Omelette").a(MelvoLio_2);
+		OMELETTE = new FoodOmeltte(OMELETTEActual, 7, 8F, false).b("Omelette").a(MelvoLioFood);
 
-		SALAD_BOWL = new FoodSalad(SALAD_BOWLActual, 5, 7F, false).a(yc.G).b("Salad Bowl").a(MelvoLio_2);
+		SALAD_BOWL = new FoodSalad(SALAD_BOWLActual, 5, 7F, false).a(yc.G).b("Salad Bowl").a(MelvoLioFood);
 
-		CHEESE_SLICE = new FoodCheeseSlice(CHEESE_SLICEActual, 1, 10F, false).b("Cheese slice").a(MelvoLio_2);
+		CHEESE_SLICE = new FoodCheeseSlice(CHEESE_SLICEActual, 1, 10F, false).b("Cheese slice").a(MelvoLioFood);
 
-		WAFFLE = new FoodWaffle(WAFFLEActual, 6, 6F, false).b("Waffle").a(MelvoLio_2);
+		WAFFLE = new FoodWaffle(WAFFLEActual, 6, 6F, false).b("Waffle").a(MelvoLioFood);
 
-		SUBMARINE_SANDWICH = new FoodSubmarineSandwich(SUBMARINE_SANDWICHActual, 14, 10F, false).b("Submarine Sandwich").a(MelvoLio_2);
+		SUBMARINE_SANDWICH = new FoodSubmarineSandwich(SUBMARINE_SANDWICHActual, 14, 10F, false).b("Submarine Sandwich").a(MelvoLioFood);
 
-		TOMATO = new FoodTomato(TOMATOActual, 5, 6.5F, false).b("Tomato").a(MelvoLio_2);
+		TOMATO = new FoodTomato(TOMATOActual, 5, 6.5F, false).b("Tomato").a(MelvoLioFood);
 
-		HARDBOILED_EGG = new FoodHardBoiledEgg(HARDBOILED_EGGActual, 8, 9.1F, false).d(16).b("Hardboiled Egg").a(MelvoLio_2);
+		HARDBOILED_EGG = new FoodHardBoiledEgg(HARDBOILED_EGGActual, 8, 9.1F, false).d(16).b("Hardboiled Egg").a(MelvoLioFood);
 
-		CARAMELIZED_SUGAR = new ItemCaramelizedSugar(CARAMELIZED_SUGARActual).b("Caramelized Sugar").a(MelvoLio_2);
+		CARAMELIZED_SUGAR = new ItemCaramelizedSugar(CARAMELIZED_SUGARActual).b("Caramelized Sugar").a(MelvoLioFood);
 
-		APPLE_JUICE = new FoodAppleJuice(APPLE_JUICEActual, 5, 9.7F, false).d(1).b("Apple Juice").a(MelvoLio_2);
+		APPLE_JUICE = new FoodAppleJuice(APPLE_JUICEActual, 5, 9.7F, false).d(1).b("Apple Juice").a(MelvoLioFood);
 
-		BUTTER = new FoodButter(BUTTERActual, 1, 1F, false).b("Butter").a(MelvoLio_2);
+		BUTTER = new FoodButter(BUTTERActual, 1, 1F, false).b("Butter").a(MelvoLioFood);
 
-		APPLE_SLICE = new FoodAppleSlice(APPLE_SLICEActual, 1, 0.6F, false).b("Apple Slice").a(MelvoLio_2);
+		APPLE_SLICE = new FoodAppleSlice(APPLE_SLICEActual, 1, 0.6F, false).b("Apple Slice").a(MelvoLioFood);
 
-		STRAWBERRY = new FoodStrawberry(STRAWBERRYActual, 4, 2.4F, false).b("Strawberry").a(MelvoLio_2);
+		STRAWBERRY = new FoodStrawberry(STRAWBERRYActual, 4, 2.4F, false).b("Strawberry").a(MelvoLioFood);
 
-		HOT_MILK = new FoodHotMilk(HOT_MILKActual, 5, 7F, false).d(1).b("Hot Milk").a(MelvoLio_2);
+		HOT_MILK = new FoodHotMilk(HOT_MILKActual, 5, 7F, false).d(1).b("Hot Milk").a(MelvoLioFood);
 
-		UNPROCCESSED_BUTTER = new ItemUnprocessedButter(UNPROCCESSED_BUTTERActual).d(1).a(yc.ay).b("Unproccessed Butter").a(MelvoLio_2);
+		UNPROCCESSED_BUTTER = new ItemUnprocessedButter(UNPROCCESSED_BUTTERActual).d(1).a(yc.ay).b("Unproccessed Butter").a(MelvoLioFood);
 
-		LETTUCE = new ItemLettuce(LETTUCEActual, 2, 2.4F, true).b("Lettuce").a(MelvoLio_2);
+		LETTUCE = new ItemLettuce(LETTUCEActual, 2, 2.4F, true).b("Lettuce").a(MelvoLioFood);
 
-		Cabbage = new FoodCabbage(CabbageActual, 8, 5.4F, false).b("Cabbage").a(MelvoLio_2);
+		Cabbage = new FoodCabbage(CabbageActual, 8, 5.4F, false).b("Cabbage").a(MelvoLioFood);
 
-		HoneyPotFilled = new FoodHoneyPotFilled(HoneyPotFilledActual, 8, 8.3F, false).d(1).b("Honey").a(MelvoLio_2);
+		HoneyPotFilled = new FoodHoneyPotFilled(HoneyPotFilledActual, 8, 8.3F, false).d(1).b("Honey").a(MelvoLioFood);
 
-		CEREAL_BOWL = new FoodCerealBowl(CEREAL_BOWLActual, 2, 2.4f, false).d(1).b("Cereal Bowl").a(MelvoLio_2);
+		CEREAL_BOWL = new FoodCerealBowl(CEREAL_BOWLActual, 2, 2.4f, false).d(1).b("Cereal Bowl").a(MelvoLioFood);
 
 		HONEYCEREAL_BOWL = new FoodHoneyCerealBowl(HONEYCEREAL_BOWLActual, 5, 4.3F, false).d(1).b("Honey Cereal Bowl")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		cheerios = new ItemCheerios(cheeriosActual).b("Cheerios").a(MelvoLioItems);
 
 		HoneyNutCheerios = new ItemHoneyNutCheerios(HoneyNutCheeriosActual).b("HoneyNutCheerios").a(MelvoLioItems);
 
-		Bacon_Raw = new FoodBacon_Raw(Bacon_RawActual, 2, 1f, false).b("Raw Bacon").a(MelvoLio_2);
+		Bacon_Raw = new FoodBacon_Raw(Bacon_RawActual, 2, 1f, false).b("Raw Bacon").a(MelvoLioFood);
 
-		Bacon_Cooked = new FoodBacon_Cooked(Bacon_CookedActual, 5, 5f, false).b("Cooked Bacon").a(MelvoLio_2);
+		Bacon_Cooked = new FoodBacon_Cooked(Bacon_CookedActual, 5, 5f, false).b("Cooked Bacon").a(MelvoLioFood);
 
 		// Lamb_Raw, HorseMeat_Raw, Squid_Raw and DogMeat_Raw all get this extra call with 30, 0,
 		// 0.1F. Bacon_Raw and the salted, peppered and seasoned raw meats do not get it.
-		Lamb_Raw = new FoodLamb_Raw(Lamb_RawActual, 3, 1.1f, false).a(ni.s.H, 30, 0, 0.1F).b("Raw Lamb").a(MelvoLio_2);
+		Lamb_Raw = new FoodLamb_Raw(Lamb_RawActual, 3, 1.1f, false).a(ni.s.H, 30, 0, 0.1F).b("Raw Lamb").a(MelvoLioFood);
 
-		Lamb_Cooked = new FoodLamb_Cooked(Lamb_CookedActual, 8, 9.2f, false).b("Cooked Lamb").a(MelvoLio_2);
+		Lamb_Cooked = new FoodLamb_Cooked(Lamb_CookedActual, 8, 9.2f, false).b("Cooked Lamb").a(MelvoLioFood);
 
-		ChickenSoup = new FoodChickenSoup(ChickenSoupActual, 8, 7f, false).b("Chicken Soup").a(MelvoLio_2);
+		ChickenSoup = new FoodChickenSoup(ChickenSoupActual, 8, 7f, false).b("Chicken Soup").a(MelvoLioFood);
 
-		FruitBowl = new FoodFruitBowl(FruitBowlActual, 7, 10f, false).b("Fruit Bowl").a(MelvoLio_2);
+		FruitBowl = new FoodFruitBowl(FruitBowlActual, 7, 10f, false).b("Fruit Bowl").a(MelvoLioFood);
 
 		HorseMeat_Raw = new FoodHorseMeat_Raw(HorseMeat_RawActual, 3, 0.9f, false).a(ni.s.H, 30, 0, 0.1F).b("Raw Horse Meat")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
-		HorseMeat_Cooked = new FoodHorseMeat_Cooked(HorseMeat_CookedActual, 9, 7.6f, false).b("Cooked Horse Meat").a(MelvoLio_2);
+		HorseMeat_Cooked = new FoodHorseMeat_Cooked(HorseMeat_CookedActual, 9, 7.6f, false).b("Cooked Horse Meat").a(MelvoLioFood);
 
-		Squid_Raw = new FoodSquid_Raw(Squid_RawActual, 2, 1.6f, false).a(ni.s.H, 30, 0, 0.1F).b("Raw Squid").a(MelvoLio_2);
+		Squid_Raw = new FoodSquid_Raw(Squid_RawActual, 2, 1.6f, false).a(ni.s.H, 30, 0, 0.1F).b("Raw Squid").a(MelvoLioFood);
 
-		Squid_Cooked = new FoodSquid_Cooked(Squid_CookedActual, 7, 8.2f, false).b("Cooked Squid").a(MelvoLio_2);
+		Squid_Cooked = new FoodSquid_Cooked(Squid_CookedActual, 7, 8.2f, false).b("Cooked Squid").a(MelvoLioFood);
 
-		DogMeat_Raw = new FoodDogMeat_Raw(DogMeat_RawActual, 1, 1.3f, false).a(ni.s.H, 30, 0, 0.1F).b("Raw Dog Meat").a(MelvoLio_2);
+		DogMeat_Raw = new FoodDogMeat_Raw(DogMeat_RawActual, 1, 1.3f, false).a(ni.s.H, 30, 0, 0.1F).b("Raw Dog Meat").a(MelvoLioFood);
 
-		DogMeat_Cooked = new FoodDogMeat_Cooked(DogMeat_CookedActual, 9, 8.3f, false).b("Cooked Dog Meat").a(MelvoLio_2);
+		DogMeat_Cooked = new FoodDogMeat_Cooked(DogMeat_CookedActual, 9, 8.3f, false).b("Cooked Dog Meat").a(MelvoLioFood);
 
 		// Salt Ore
 		Salt_Ore = new BlockSalt_Ore(Salt_OreActual, akc.e).c("Salt Ore").c(3.0F).a(aqz.k).a(MelvoLioBlocks);
@@ -996,158 +996,158 @@ public class MelvoLioMainFile {
 
 		Salt = new ItemSalt(SaltActual).b("Salt").a(MelvoLioItems);
 
-		Bacon_Rawsalted = new FoodBacon_Rawsalted(Bacon_RawsaltedActual, 3, 1.5f, false).b("Raw Bacon Salted Salted").a(MelvoLio_2);
+		Bacon_Rawsalted = new FoodBacon_Rawsalted(Bacon_RawsaltedActual, 3, 1.5f, false).b("Raw Bacon Salted Salted").a(MelvoLioFood);
 
 		Bacon_Cookedsalted = new FoodBacon_Cookedsalted(Bacon_CookedsaltedActual, 6, 5.5f, false).b("Cooked Bacon Salted")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
-		Lamb_Rawsalted = new FoodLamb_Rawsalted(Lamb_RawsaltedActual, 4, 1.6f, false).b("Raw Lamb Salted").a(MelvoLio_2);
+		Lamb_Rawsalted = new FoodLamb_Rawsalted(Lamb_RawsaltedActual, 4, 1.6f, false).b("Raw Lamb Salted").a(MelvoLioFood);
 
 		Lamb_Cookedsalted = new FoodLamb_Cookedsalted(Lamb_CookedsaltedActual, 9, 9.7f, false).b("Cooked Lamb Salted")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		HorseMeat_Rawsalted = new FoodHorseMeat_Rawsalted(HorseMeat_RawsaltedActual, 4, 1.4f, false).b("Raw Horse Meat Salted")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		HorseMeat_Cookedsalted = new FoodHorseMeat_Cookedsalted(HorseMeat_CookedsaltedActual, 10, 8.1f, false)
-		        .b("Cooked Horse Meat Salted").a(MelvoLio_2);
+		        .b("Cooked Horse Meat Salted").a(MelvoLioFood);
 
-		Squid_Rawsalted = new FoodSquid_Rawsalted(Squid_RawsaltedActual, 3, 2.1f, false).b("Raw Squid Salted").a(MelvoLio_2);
+		Squid_Rawsalted = new FoodSquid_Rawsalted(Squid_RawsaltedActual, 3, 2.1f, false).b("Raw Squid Salted").a(MelvoLioFood);
 
 		Squid_Cookedsalted = new FoodSquid_Cookedsalted(Squid_CookedsaltedActual, 8, 8.7f, false).b("Cooked Squid Salted")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
-		DogMeat_Rawsalted = new FoodDogMeat_Rawsalted(DogMeat_RawsaltedActual, 2, 1.8f, false).b("Raw Dog Meat Salted").a(MelvoLio_2);
+		DogMeat_Rawsalted = new FoodDogMeat_Rawsalted(DogMeat_RawsaltedActual, 2, 1.8f, false).b("Raw Dog Meat Salted").a(MelvoLioFood);
 
 		DogMeat_Cookedsalted = new FoodDogMeat_Cookedsalted(DogMeat_CookedsaltedActual, 10, 8.9f, false)
-		        .b("Cooked Dog Meat Salted").a(MelvoLio_2);
+		        .b("Cooked Dog Meat Salted").a(MelvoLioFood);
 
-		Beef_Rawsalted = new FoodBeef_Rawsalted(Beef_RawsaltedActual, 1, 2.3f, false).b("Beef Raw Salted").a(MelvoLio_2);
+		Beef_Rawsalted = new FoodBeef_Rawsalted(Beef_RawsaltedActual, 1, 2.3f, false).b("Beef Raw Salted").a(MelvoLioFood);
 
 		Chicken_Rawsalted = new FoodChicken_Rawsalted(Chicken_RawsaltedActual, 3, 1.7f, false).b("Chicken Raw Salted")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
-		Pork_RawSalted = new FoodPork_RawSalted(Pork_RawSaltedActual, 4, 2.3f, false).b("Pork Raw Salted").a(MelvoLio_2);
+		Pork_RawSalted = new FoodPork_RawSalted(Pork_RawSaltedActual, 4, 2.3f, false).b("Pork Raw Salted").a(MelvoLioFood);
 
-		Fish_Rawsalted = new FoodFish_Rawsalted(Fish_RawsaltedActual, 3, 1.7f, false).b("Fish Raw salted").a(MelvoLio_2);
+		Fish_Rawsalted = new FoodFish_Rawsalted(Fish_RawsaltedActual, 3, 1.7f, false).b("Fish Raw salted").a(MelvoLioFood);
 
 		Beef_cookedsalted = new FoodBeef_cookedsalted(Beef_cookedsaltedActual, 9, 13.8f, false).b("Beef cooked salted")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		Chicken_cookedsalted = new FoodChicken_cookedsalted(Chicken_cookedsaltedActual, 7, 8.2f, false)
-		        .b("Chicken cooked salted").a(MelvoLio_2);
+		        .b("Chicken cooked salted").a(MelvoLioFood);
 
 		Fish_cookedsalted = new FoodFish_cookedsalted(Fish_cookedsaltedActual, 5, 7.0f, false).b("Fish cooked salted")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		Pork_cookedSalted = new FoodPork_cookedSalted(Pork_cookedSaltedActual, 9, 13.8f, false).b("Pork cooked Salted")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		Beef_Rawpeppered = new FoodBeef_Rawpeppered(Beef_RawpepperedActual, 1, 2.3f, false).b("Beef Raw peppered")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		Chicken_Rawpeppered = new FoodChicken_Rawpeppered(Chicken_RawpepperedActual, 3, 1.7f, false).b("Chicken Raw peppered")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
-		Pork_Rawpeppered = new FoodPork_Rawpeppered(Pork_RawpepperedActual, 4, 2.3f, false).b("Pork Raw peppered").a(MelvoLio_2);
+		Pork_Rawpeppered = new FoodPork_Rawpeppered(Pork_RawpepperedActual, 4, 2.3f, false).b("Pork Raw peppered").a(MelvoLioFood);
 
-		Fish_Rawpeppered = new FoodFish_Rawpeppered(Fish_RawpepperedActual, 3, 1.7f, false).b("Fish Raw peppered").a(MelvoLio_2);
+		Fish_Rawpeppered = new FoodFish_Rawpeppered(Fish_RawpepperedActual, 3, 1.7f, false).b("Fish Raw peppered").a(MelvoLioFood);
 
 		Beef_cookedpeppered = new FoodBeef_cookedpeppered(Beef_cookedpepperedActual, 9, 13.8f, false).b("Beef cooked peppered")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		Chicken_cookedpeppered = new FoodChicken_cookedpeppered(Chicken_cookedpepperedActual, 7, 8.2f, false)
-		        .b("Chicken cooked peppered").a(MelvoLio_2);
+		        .b("Chicken cooked peppered").a(MelvoLioFood);
 
 		Fish_cookedpeppered = new FoodFish_cookedpeppered(Fish_cookedpepperedActual, 5, 7.0f, false).b("Fish cooked peppered")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		Pork_cookedpeppered = new FoodPork_cookedpeppered(Pork_cookedpepperedActual, 9, 13.8f, false).b("Pork cooked peppered")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		
-		Bacon_Rawpeppered = new FoodBacon_Rawpeppered(Bacon_RawpepperedActual, 3, 1.5f, false).b("Raw Bacon peppered").a(MelvoLio_2);
+		Bacon_Rawpeppered = new FoodBacon_Rawpeppered(Bacon_RawpepperedActual, 3, 1.5f, false).b("Raw Bacon peppered").a(MelvoLioFood);
 
 		Bacon_Cookedpeppered = new FoodBacon_Cookedpeppered(Bacon_CookedpepperedActual, 5, 5.5f, false).b("Cooked Bacon peppered")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
-		Lamb_Rawpeppered = new FoodLamb_Rawpeppered(Lamb_RawpepperedActual, 4, 1.6f, false).b("Raw Lamb peppered").a(MelvoLio_2);
+		Lamb_Rawpeppered = new FoodLamb_Rawpeppered(Lamb_RawpepperedActual, 4, 1.6f, false).b("Raw Lamb peppered").a(MelvoLioFood);
 
 		Lamb_Cookedpeppered = new FoodLamb_Cookedpeppered(Lamb_CookedpepperedActual, 9, 9.7f, false).b("Cooked Lamb peppered")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		HorseMeat_Rawpeppered = new FoodHorseMeat_Rawpeppered(HorseMeat_RawpepperedActual, 4, 1.4f, false)
-		        .b("Raw Horse Meat peppered").a(MelvoLio_2);
+		        .b("Raw Horse Meat peppered").a(MelvoLioFood);
 
 		HorseMeat_Cookedpeppered = new FoodHorseMeat_Cookedpeppered(HorseMeat_CookedpepperedActual, 10, 8.1f, false)
-		        .b("Cooked Horse Meat peppered").a(MelvoLio_2);
+		        .b("Cooked Horse Meat peppered").a(MelvoLioFood);
 
-		Squid_Rawpeppered = new FoodSquid_Rawpeppered(Squid_RawpepperedActual, 3, 2.1f, false).b("Raw Squid peppered").a(MelvoLio_2);
+		Squid_Rawpeppered = new FoodSquid_Rawpeppered(Squid_RawpepperedActual, 3, 2.1f, false).b("Raw Squid peppered").a(MelvoLioFood);
 
 		Squid_Cookedpeppered = new FoodSquid_Cookedpeppered(Squid_CookedpepperedActual, 8, 8.7f, false)
-		        .b("Cooked Squid peppered").a(MelvoLio_2);
+		        .b("Cooked Squid peppered").a(MelvoLioFood);
 
 		DogMeat_Rawpeppered = new FoodDogMeat_Rawpeppered(DogMeat_RawpepperedActual, 2, 1.8f, false).b("Raw Dog Meat peppered")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		DogMeat_Cookedpeppered = new FoodDogMeat_Cookedpeppered(DogMeat_CookedpepperedActual, 10, 8.9f, false)
-		        .b("Cooked Dog Meat peppered").a(MelvoLio_2);
+		        .b("Cooked Dog Meat peppered").a(MelvoLioFood);
 		
 		//seasoned
 		
-		Beef_Rawseasoned = new FoodBeef_Rawseasoned(Beef_RawseasonedActual, 5, 3.5f, false).b("Beef Raw seasoned").a(MelvoLio_2);
+		Beef_Rawseasoned = new FoodBeef_Rawseasoned(Beef_RawseasonedActual, 5, 3.5f, false).b("Beef Raw seasoned").a(MelvoLioFood);
 
 		Chicken_Rawseasoned = new FoodChicken_Rawseasoned(Chicken_RawseasonedActual, 4, 3.0f, false).b("Chicken Raw seasoned")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
-		Pork_Rawseasoned = new FoodPork_Rawseasoned(Pork_RawseasonedActual, 7, 3.5f, false).b("Pork Raw seasoned").a(MelvoLio_2);
+		Pork_Rawseasoned = new FoodPork_Rawseasoned(Pork_RawseasonedActual, 7, 3.5f, false).b("Pork Raw seasoned").a(MelvoLioFood);
 
-		Fish_Rawseasoned = new FoodFish_Rawseasoned(Fish_RawseasonedActual, 4, 3.0f, false).b("Fish Raw seasoned").a(MelvoLio_2);
+		Fish_Rawseasoned = new FoodFish_Rawseasoned(Fish_RawseasonedActual, 4, 3.0f, false).b("Fish Raw seasoned").a(MelvoLioFood);
 
 		Beef_cookedseasoned = new FoodBeef_cookedseasoned(Beef_cookedseasonedActual, 18, 13.8f, false).b("Beef cooked seasoned")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		Chicken_cookedseasoned = new FoodChicken_cookedseasoned(Chicken_cookedseasonedActual, 8, 8.2f, false)
-		        .b("Chicken cooked seasoned").a(MelvoLio_2);
+		        .b("Chicken cooked seasoned").a(MelvoLioFood);
 
 		Fish_cookedseasoned = new FoodFish_cookedseasoned(Fish_cookedseasonedActual, 7, 7.0f, false).b("Fish cooked seasoned")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		Pork_cookedseasoned = new FoodPork_cookedseasoned(Pork_cookedseasonedActual, 18, 13.8f, false).b("Pork cooked seasoned")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		
-		Bacon_Rawseasoned = new FoodBacon_Rawseasoned(Bacon_RawseasonedActual, 4, 2f, false).b("Raw Bacon seasoned").a(MelvoLio_2);
+		Bacon_Rawseasoned = new FoodBacon_Rawseasoned(Bacon_RawseasonedActual, 4, 2f, false).b("Raw Bacon seasoned").a(MelvoLioFood);
 
 		Bacon_Cookedseasoned = new FoodBacon_Cookedseasoned(Bacon_CookedseasonedActual, 7, 6.0f, false).b("Cooked Bacon seasoned")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
-		Lamb_Rawseasoned = new FoodLamb_Rawseasoned(Lamb_RawseasonedActual, 5, 2.1f, false).b("Raw Lamb seasoned").a(MelvoLio_2);
+		Lamb_Rawseasoned = new FoodLamb_Rawseasoned(Lamb_RawseasonedActual, 5, 2.1f, false).b("Raw Lamb seasoned").a(MelvoLioFood);
 
 		Lamb_Cookedseasoned = new FoodLamb_Cookedseasoned(Lamb_CookedseasonedActual, 10, 10.2f, false).b("Cooked Lamb seasoned")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		HorseMeat_Rawseasoned = new FoodHorseMeat_Rawseasoned(HorseMeat_RawseasonedActual, 5, 1.9f, false)
-		        .b("Raw Horse Meat seasoned").a(MelvoLio_2);
+		        .b("Raw Horse Meat seasoned").a(MelvoLioFood);
 
 		HorseMeat_Cookedseasoned = new FoodHorseMeat_Cookedseasoned(HorseMeat_CookedseasonedActual, 10, 8.6f, false)
-		        .b("Cooked Horse Meat seasoned").a(MelvoLio_2);
+		        .b("Cooked Horse Meat seasoned").a(MelvoLioFood);
 
-		Squid_Rawseasoned = new FoodSquid_Rawseasoned(Squid_RawseasonedActual, 4, 2.6f, false).b("Raw Squid seasoned").a(MelvoLio_2);
+		Squid_Rawseasoned = new FoodSquid_Rawseasoned(Squid_RawseasonedActual, 4, 2.6f, false).b("Raw Squid seasoned").a(MelvoLioFood);
 
 		Squid_Cookedseasoned = new FoodSquid_Cookedseasoned(Squid_CookedseasonedActual, 9, 9.2f, false)
-		        .b("Cooked Squid seasoned").a(MelvoLio_2);
+		        .b("Cooked Squid seasoned").a(MelvoLioFood);
 
 		DogMeat_Rawseasoned = new FoodDogMeat_Rawseasoned(DogMeat_RawseasonedActual, 3, 2.3f, false).b("Raw Dog Meat seasoned")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		DogMeat_Cookedseasoned = new FoodDogMeat_Cookedseasoned(DogMeat_CookedseasonedActual, 11, 9.4f, false)
-		        .b("Cooked Dog Meat seasoned").a(MelvoLio_2);
+		        .b("Cooked Dog Meat seasoned").a(MelvoLioFood);
 	
-		ButteredMashedPotato = new FoodButteredMashedPotato(ButteredMashedPotatoActual, 13, 6.4F, false).b("Buttered MashedPotato").a(MelvoLio_2);
-		MashedPotato = new FoodMashedPotato(MashedPotatoActual, 12, 7.4F, false).b("MashedPotato").a(MelvoLio_2);
-		CookedPizza = new FoodCookedPizza(CookedPizzaActual, 12, 9.0f, false).b("Cooked Pizza").a(MelvoLio_2);
-		UncookedPizza = new FoodUncookedPizza(UncookedPizzaActual, 3, 3.4f, false).b("Uncooked Pizza").a(MelvoLio_2);
+		ButteredMashedPotato = new FoodButteredMashedPotato(ButteredMashedPotatoActual, 13, 6.4F, false).b("Buttered MashedPotato").a(MelvoLioFood);
+		MashedPotato = new FoodMashedPotato(MashedPotatoActual, 12, 7.4F, false).b("MashedPotato").a(MelvoLioFood);
+		CookedPizza = new FoodCookedPizza(CookedPizzaActual, 12, 9.0f, false).b("Cooked Pizza").a(MelvoLioFood);
+		UncookedPizza = new FoodUncookedPizza(UncookedPizzaActual, 3, 3.4f, false).b("Uncooked Pizza").a(MelvoLioFood);
 		// //////////////////////////////////////////////////////////////////////////////////////////////////
 		// Rice
 		// //////////////////////////////////////////////////////////////////////////////////////////////////
@@ -1212,9 +1212,9 @@ public class MelvoLioMainFile {
 		
 		GroundPepper = new ItemGroundPepper(GroundPepperActual).b("GroundPepper").a(MelvoLioItems);
 
-		CornCharred = new FoodCornCharred(CornCharredActual, 13, 7.5F, false).b("Corn Charred").a(MelvoLio_2);
+		CornCharred = new FoodCornCharred(CornCharredActual, 13, 7.5F, false).b("Corn Charred").a(MelvoLioFood);
 
-		CornOpened = new FoodCornOpened(CornOpenedActual, 8, 5.5F, false).b("Corn Opened").a(MelvoLio_2);
+		CornOpened = new FoodCornOpened(CornOpenedActual, 8, 5.5F, false).b("Corn Opened").a(MelvoLioFood);
 
 		CornHusk = new ItemCornHusk(CornHuskActual).b("CornHusk").a(MelvoLioItems);
 
@@ -1222,94 +1222,94 @@ public class MelvoLioMainFile {
 
 		DoughNutRaw = new ItemDoughNutRaw(DoughNutRawActual).b("DoughNut Raw").a(MelvoLioItems);
 
-		DoughNutCooked = new FoodDoughNutCooked(DoughNutCookedActual, 9, 4.5F, false).b("DoughNut Cooked").a(MelvoLio_2);
+		DoughNutCooked = new FoodDoughNutCooked(DoughNutCookedActual, 9, 4.5F, false).b("DoughNut Cooked").a(MelvoLioFood);
 
 		DoughNutGlazedRaw = new ItemDoughNutGlazedRaw(DoughNutGlazedRawActual).b("DoughNut Glazed Raw").a(MelvoLioItems);
 
 		DoughNutGlazedCooked = new FoodDoughNutGlazedCooked(DoughNutGlazedCookedActual, 10, 7.5F, false).b("DoughNut Glazed Cooked")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
-		Beef_Stew = new FoodBeef_Stew(Beef_StewActual, 14, 7.5F, false).b("Beef Stew").a(MelvoLio_2);
+		Beef_Stew = new FoodBeef_Stew(Beef_StewActual, 14, 7.5F, false).b("Beef Stew").a(MelvoLioFood);
 
-		Grapes = new FoodGrapes(GrapesActual, 2, 1.5f, false).b("Grapes").a(MelvoLio_2);
+		Grapes = new FoodGrapes(GrapesActual, 2, 1.5f, false).b("Grapes").a(MelvoLioFood);
 
-		Grape_Jelly = new FoodGrape_Jelly(Grape_JellyActual, 5, 1.5f, false).d(1).b("Grape Jelly").a(MelvoLio_2);
+		Grape_Jelly = new FoodGrape_Jelly(Grape_JellyActual, 5, 1.5f, false).d(1).b("Grape Jelly").a(MelvoLioFood);
 
-		Grape_Juice = new FoodGrape_Juice(Grape_JuiceActual, 7, 4.5F, false).d(1).b("Grape Juice").a(MelvoLio_2);
+		Grape_Juice = new FoodGrape_Juice(Grape_JuiceActual, 7, 4.5F, false).d(1).b("Grape Juice").a(MelvoLioFood);
 
-		Wine = new FoodWine(WineActual, 10, 3.5F, false).a(ni.k.H, 30, 0, 0.5F).d(1).b("Wine").a(MelvoLio_2);
+		Wine = new FoodWine(WineActual, 10, 3.5F, false).a(ni.k.H, 30, 0, 0.5F).d(1).b("Wine").a(MelvoLioFood);
 
-		Carrot_Juice = new FoodCarrot_Juice(Carrot_JuiceActual, 8, 4.5F, false).d(1).b("Carrot Juice").a(MelvoLio_2);
+		Carrot_Juice = new FoodCarrot_Juice(Carrot_JuiceActual, 8, 4.5F, false).d(1).b("Carrot Juice").a(MelvoLioFood);
 
-		Peach_Juice = new FoodPeach_Juice(Peach_JuiceActual, 7, 4.5F, false).d(1).b("Peach Juice").a(MelvoLio_2);
+		Peach_Juice = new FoodPeach_Juice(Peach_JuiceActual, 7, 4.5F, false).d(1).b("Peach Juice").a(MelvoLioFood);
 
-		Peach_Jelly = new FoodPeach_Jelly(Peach_JellyActual, 5, 1.5f, false).d(1).b("Peach Jelly").a(MelvoLio_2);
+		Peach_Jelly = new FoodPeach_Jelly(Peach_JellyActual, 5, 1.5f, false).d(1).b("Peach Jelly").a(MelvoLioFood);
 
-		Strawberry_Juice = new FoodStrawberry_Juice(Strawberry_JuiceActual, 7, 4.5F, false).d(1).b("Strawberry Juice").a(MelvoLio_2);
+		Strawberry_Juice = new FoodStrawberry_Juice(Strawberry_JuiceActual, 7, 4.5F, false).d(1).b("Strawberry Juice").a(MelvoLioFood);
 
-		Strawberry_Jelly = new FoodStrawberry_Jelly(Strawberry_JellyActual, 5, 1.5F, false).d(1).b("Strawberry Jelly").a(MelvoLio_2);
+		Strawberry_Jelly = new FoodStrawberry_Jelly(Strawberry_JellyActual, 5, 1.5F, false).d(1).b("Strawberry Jelly").a(MelvoLioFood);
 
-		Cherry_Juice = new FoodCherry_Juice(Cherry_JuiceActual, 7, 4.5f, false).d(1).b("Cherry Juice").a(MelvoLio_2);
+		Cherry_Juice = new FoodCherry_Juice(Cherry_JuiceActual, 7, 4.5f, false).d(1).b("Cherry Juice").a(MelvoLioFood);
 
-		Tomato_Juice = new FoodTomato_Juice(Tomato_JuiceActual, 7, 4.5f, false).d(1).b("Tomato Juice").a(MelvoLio_2);
+		Tomato_Juice = new FoodTomato_Juice(Tomato_JuiceActual, 7, 4.5f, false).d(1).b("Tomato Juice").a(MelvoLioFood);
 
 		Watermelon_Juice = new FoodWatermelon_Juice(Watermelon_JuiceActual, 7, 4.5f, false).d(1).b("Watermelon Juice")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		DoughBallRaw = new ItemDoughBallRaw(DoughBallRawActual).b("Doughball Raw").a(MelvoLioItems);
 
-		DoughBallCooked = new FoodDoughBallCooked(DoughBallCookedActual, 9, 4.5F, false).b("Doughball Cooked").a(MelvoLio_2);
+		DoughBallCooked = new FoodDoughBallCooked(DoughBallCookedActual, 9, 4.5F, false).b("Doughball Cooked").a(MelvoLioFood);
 
 		DoughBallGlazedRaw = new ItemDoughBallGlazedRaw(DoughBallGlazedRawActual).b("Doughball Glazed Raw").a(MelvoLioItems);
 
 		DoughBallGlazedCooked = new FoodDoughBallGlazedCooked(DoughBallGlazedCookedActual, 10, 7.5F, false).b("Doughball Glazed Cooked")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		DoughBallCherryRaw = new ItemDoughBallCherryRaw(DoughBallCherryRawActual).b("DoughBallCherry Raw").a(MelvoLioItems);
 
 		DoughBallCherryCooked = new FoodDoughBallCherryCooked(DoughBallCherryCookedActual, 9, 4.5F, false)
-		        .b("DoughBallCherry Cooked").a(MelvoLio_2);
+		        .b("DoughBallCherry Cooked").a(MelvoLioFood);
 
 		DoughBallCherryGlazedRaw = new ItemDoughBallCherryGlazedRaw(DoughBallCherryGlazedRawActual).b("DoughBallCherry Glazed Raw")
 		        .a(MelvoLioItems);
 
 		DoughBallCherryGlazedCooked = new FoodDoughBallCherryGlazedCooked(DoughBallCherryGlazedCookedActual, 10, 7.5F, false)
-		        .b("DoughBallCherry Glazed Cooked").a(MelvoLio_2);
+		        .b("DoughBallCherry Glazed Cooked").a(MelvoLioFood);
 
 		DoughBallGrapeRaw = new ItemDoughBallGrapeRaw(DoughBallGrapeRawActual).b("DoughBallGrape Raw").a(MelvoLioItems);
 
 		DoughBallGrapeCooked = new FoodDoughBallGrapeCooked(DoughBallGrapeCookedActual, 9, 4.5F, false).b("DoughBallGrape Cooked")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		DoughBallGrapeGlazedRaw = new ItemDoughBallGrapeGlazedRaw(DoughBallGrapeGlazedRawActual).b("DoughBallGrape Glazed Raw")
 		        .a(MelvoLioItems);
 
 		DoughBallGrapeGlazedCooked = new FoodDoughBallGrapeGlazedCooked(DoughBallGrapeGlazedCookedActual, 10, 7.5F, false)
-		        .b("DoughBallGrape Glazed Cooked").a(MelvoLio_2);
+		        .b("DoughBallGrape Glazed Cooked").a(MelvoLioFood);
 
 		DoughBallPeachRaw = new ItemDoughBallPeachRaw(DoughBallPeachRawActual).b("DoughBallPeach Raw").a(MelvoLioItems);
 
 		DoughBallPeachCooked = new FoodDoughBallPeachCooked(DoughBallPeachCookedActual, 9, 4.5F, false).b("DoughBallPeach Cooked")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		DoughBallPeachGlazedRaw = new ItemDoughBallPeachGlazedRaw(DoughBallPeachGlazedRawActual).b("DoughBallPeach Glazed Raw")
 		        .a(MelvoLioItems);
 
 		DoughBallPeachGlazedCooked = new FoodDoughBallPeachGlazedCooked(DoughBallPeachGlazedCookedActual, 10, 7.5F, false)
-		        .b("DoughBallPeach Glazed Cooked").a(MelvoLio_2);
+		        .b("DoughBallPeach Glazed Cooked").a(MelvoLioFood);
 
 		DoughBallStrawberryRaw = new ItemDoughBallStrawberryRaw(DoughBallStrawberryRawActual).b("DoughBallStrawberry Raw")
 		        .a(MelvoLioItems);
 
 		DoughBallStrawberryCooked = new FoodDoughBallStrawberryCooked(DoughBallStrawberryCookedActual, 9, 4.5F, false)
-		        .b("DoughBallStrawberry Cooked").a(MelvoLio_2);
+		        .b("DoughBallStrawberry Cooked").a(MelvoLioFood);
 
 		DoughBallStrawberryGlazedRaw = new ItemDoughBallStrawberryGlazedRaw(DoughBallStrawberryGlazedRawActual)
 		        .b("DoughBallStrawberry Glazed Raw")
-        		        .a(MelvoLio_2);
+        		        .a(MelvoLioFood);
 
 		DoughBallStrawberryGlazedCooked = new FoodDoughBallStrawberryGlazedCooked(DoughBallStrawberryGlazedCookedActual, 10, 7.5F,
-		        false).b("DougBallStrawberry Glazed Cooked").a(MelvoLio_2);
+		        false).b("DougBallStrawberry Glazed Cooked").a(MelvoLioFood);
 
 		SeaweedUnsalted = new ItemSeaweedUnsalted(SeaweedUnsaltedActual).b("SeaWeedUnsalted").a(MelvoLioItems);
 
@@ -1318,13 +1318,13 @@ public class MelvoLioMainFile {
 		Algae = new ItemAlgae(AlgaeActual).b("Algae").a(MelvoLioItems);
 
 		SushiMeat = new FoodSushiMeat(SushiMeatActual, 14, 6.5f, false).a(ni.h.H, 30, 0, 0.3F).b("Sushi Meat")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		SushiCod = new FoodSushiCod(SushiCodActual, 6, 4.5f, false).a(ni.u.H, 30, 0, 0.3F).b("Sushi Cod")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		SushiSquid = new FoodSushiSquid(SushiSquidActual, 11, 5.5f, false).a(ni.g.H, 30, 0, 0.3F).b("Sushi Squid")
-		        .a(MelvoLio_2);
+		        .a(MelvoLioFood);
 
 		// The weights are relative within Forge's grass-seed pool. An entry with weight 2 comes up
 		// about twice as often as one with weight 1, and vanilla entries share the same pool. Each
@@ -1699,7 +1699,7 @@ public class MelvoLioMainFile {
 		LanguageRegistry.addName(CornCharred, "CornCharred");
 
 		// Each key is "itemGroup." followed by the label string passed to a tab's constructor, not
-		// by the field name. MelvoLio_2 was built with "MelvoLio", so its key is
+		// by the field name. MelvoLioFood was built with "MelvoLio", so its key is
 		// "itemGroup.MelvoLio". Renaming a tab label without changing its key leaves the tab
 		// without this text.
 		LanguageRegistry.instance().addStringLocalization("itemGroup.MelvoLio", "en_US", "MelvoLio");

@@ -29,7 +29,7 @@ class LoadingTest {
     private static final List<yc> ITEMS = LoadedMod.LOADER.items;
     private static final List<aqz> BLOCKS = LoadedMod.LOADER.blocks;
     private static final List<ww> TABS =
-            Arrays.asList(MelvoLioMainFile.MelvoLio_2, MelvoLioMainFile.MelvoLioBlocks, MelvoLioMainFile.MelvoLioItems);
+            Arrays.asList(MelvoLioMainFile.MelvoLioFood, MelvoLioMainFile.MelvoLioBlocks, MelvoLioMainFile.MelvoLioItems);
 
     @Test
     void loadBuildsRegistersAndTabsEveryItemAndBlock() throws Exception {
